@@ -1,0 +1,5 @@
+package com.telvavex.training.interfacelistener;
+
+public interface onChangeDataListener {
+    void onRefreshData(String typeId);
+}

@@ -1,0 +1,5 @@
+package com.telvavex.training.utils;
+
+public interface WebViewJavaScriptFunction {
+    void onJsFunctionCalled(String tag);
+}
