@@ -11,12 +11,12 @@ public final class Configuration {
      * host
      */
     //私有云ip
-    public final static String HOST_IP = "http://203.0.113.10:8081/telvavex-web";
+    public final static String HOST_IP = System.getProperty("training.host", "http://203.0.113.10:8081") + "/telvavex-web";
     /**
      * Same host as HOST_IP without the context path. HOST_IP has no trailing slash, and every path
      * constant starts with one.
      */
-    public final static String HOSTWEBIP = "http://203.0.113.10:8081";
+    public final static String HOSTWEBIP = System.getProperty("training.host", "http://203.0.113.10:8081");
     public final static String ACCUMULATE = "ACCUMULATE";
     public final static String GRAID = "GRAID";
     public final static String TOKEN = "TOKEN";

@@ -20,6 +20,7 @@ import com.telvavex.jslibrary.BridgeWebView;
 import com.telvavex.jslibrary.CallBackFunction;
 import com.telvavex.jslibrary.DefaultHandler;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.TypeBean;
@@ -209,7 +210,7 @@ public class WebActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/test/addTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ADDTEST);
         params.addBodyParameter("type", type);
         params.addBodyParameter("oneQue", "0");
         params.addBodyParameter("twoQue", "0");
@@ -235,7 +236,7 @@ public class WebActivity extends BaseActivity {
                     if (!StringUtils.isEmpty(resultBean.getResultDesc())) {
                         Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                         intent.putExtra("title", "自我练习");
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" +
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" +
                                 resultBean.getResultDesc() +
                                 "&stuId=" + stuid +
                                 "&type=1&title=自我练习&objId=&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0");

@@ -16,6 +16,7 @@ import com.evredex.utils.DateUtils;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ExerciseBean;
 import com.telvavex.training.entity.OperationBean;
@@ -180,12 +181,12 @@ public class CheckThePapersActivity extends BaseActivity {
                     // The two URLs differ only in their type parameter. For any other TYPE no URL
                     // extra is put, but WebActivity is still started.
                     if("1".equals(type)){
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + operation.getTestId()
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + operation.getTestId()
                                 + "&stuId=" + operation.getStuId() + "&type=1&title=" + testName
                                 + "&objId=" + operation.getUuid()
                                 + "&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=0&showAnswerKey=0&showTryAgain=0&button=1");
                     }else if("2".equals(type)){
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + operation.getTestId()
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + operation.getTestId()
                                 + "&stuId=" + operation.getStuId() + "&type=2&title=" + testName
                                 + "&objId=" + operation.getUuid()
                                 + "&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=0&showAnswerKey=0&showTryAgain=0&button=1");
@@ -205,7 +206,7 @@ public class CheckThePapersActivity extends BaseActivity {
         if (mLoadingDialog != null) {
             mLoadingDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/tstu/queryStuAnsResult");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUANSRESULT);
         params.addBodyParameter("stuId", stuId);
         params.addBodyParameter("testId", testId);
         x.http().post(params, new Callback.CommonCallback<String>() {

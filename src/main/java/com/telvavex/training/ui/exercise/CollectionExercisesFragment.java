@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.CollectionBean;
 import com.telvavex.training.entity.ResultBean;
@@ -61,7 +62,7 @@ public class CollectionExercisesFragment extends BaseFragment {
                         Intent intent = new Intent(getActivity(), WebActivity.class);
                         intent.putExtra("title", "习题温习");
                         intent.putExtra("title", "习题温习");
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/examStar?uuid=" + collection.getUuid());
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/examStar?uuid=" + collection.getUuid());
                         startActivity(intent);
                         break;
                     case R.id.text_uncollection:
@@ -82,7 +83,7 @@ public class CollectionExercisesFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/queryStuMarkQue");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUMARKQUE);
         params.addBodyParameter("stuId", stuId);
         params.addBodyParameter("subjectId", subjectId);
         params.addBodyParameter("tab", tab);
@@ -126,7 +127,7 @@ public class CollectionExercisesFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/remoMarkQus");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.REMOMARKQUS);
         params.addBodyParameter("stuId", stuid);
         params.addBodyParameter("queId", queid);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));

@@ -18,6 +18,7 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.AdvImgsBean;
 import com.telvavex.training.entity.ExcellentCourseBean;
@@ -160,7 +161,7 @@ public class ExcellentCourseActivity extends BaseActivity {
     }
 
     public void queryExcellentCourse(String usertype, String uuid, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/heroes/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYHEROES);
         params.addBodyParameter("userType", usertype);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("token", token);

@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.OperationBean;
 import com.telvavex.training.entity.ResultBean;
@@ -78,7 +79,7 @@ public class HasBeenAnsweredFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/tstu/queryStuTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUTEST);
         params.addBodyParameter("stuId", uuid);
         params.addBodyParameter("type", type);
         params.addBodyParameter("status", status);

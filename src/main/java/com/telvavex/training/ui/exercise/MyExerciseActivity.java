@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.GradeBean;
 import com.telvavex.training.entity.ResultBean;
@@ -141,7 +142,7 @@ public class MyExerciseActivity extends BaseActivity {
      * 学科列表
      */
     public void querySubject() {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/querySubject");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSUBJECT);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
@@ -208,7 +209,7 @@ public class MyExerciseActivity extends BaseActivity {
 
 
     public void queryTab() {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/queryTab");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYTAB);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
 
@@ -301,7 +302,7 @@ public class MyExerciseActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/test/addTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ADDTEST);
         params.addBodyParameter("type", type);
         params.addBodyParameter("oneQue", "0");
         params.addBodyParameter("twoQue", "0");
@@ -337,7 +338,7 @@ public class MyExerciseActivity extends BaseActivity {
                     if (!StringUtils.isEmpty(resultBean.getResultDesc())) {
                         Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                         intent.putExtra("title", "自我练习");
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + resultBean.getResultDesc() + "&stuId=" + stuid + "&type=1&title=自我练习&objId=&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0");
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + resultBean.getResultDesc() + "&stuId=" + stuid + "&type=1&title=自我练习&objId=&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0");
                         startActivity(intent);
                     }
                 } else {
@@ -368,7 +369,7 @@ public class MyExerciseActivity extends BaseActivity {
 
 
     public void queryTMaterial() {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/queryTMaterial");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYTMATERIAL);
         x.http().post(params, new Callback.CommonCallback<String>() {
 
             @Override
@@ -440,7 +441,7 @@ public class MyExerciseActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/sys/queryGrade");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYGRADE);
         params.addBodyParameter("schoolId", schoolId);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {

@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.WrongTitleBean;
@@ -60,7 +61,7 @@ public class WrongQuestionBankFragment extends BaseFragment {
                     case R.id.text_cuotiwenxi:
                         Intent intent=new Intent(getActivity(),WebActivity.class);
                         intent.putExtra("title","错题温习");
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/examWrong?uuid="+wrong.getUuid());
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/examWrong?uuid="+wrong.getUuid());
                         startActivity(intent);
                         break;
                     case R.id.text_ctyh:
@@ -85,7 +86,7 @@ public class WrongQuestionBankFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/queryStuWrongQue");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUWRONGQUE);
         params.addBodyParameter("stuId",stuId);
         params.addBodyParameter("subjectId",subjectId);
         params.addBodyParameter("tab",tab);
@@ -135,7 +136,7 @@ public class WrongQuestionBankFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/remoWrongQus");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.REMOWRONGQUS);
         params.addBodyParameter("stuId",stuid);
         params.addBodyParameter("queId",queid);
         params.addBodyParameter("token",mSputils.getString("TOKEN"));

@@ -18,6 +18,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.TeacherHeroesBean;
@@ -136,7 +137,7 @@ public class HeroesActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/heroes/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYHEROES);
         params.addBodyParameter("userType", usertype);
         params.addBodyParameter("token", mSputils.getString("TOKEN"));
 

@@ -12,6 +12,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.TeacherHeroesBean;
@@ -59,7 +60,7 @@ public class TeacherHeroesListFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/heroes/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYHEROES);
         params.addBodyParameter("userType", usertype);
         params.addBodyParameter("token", mSputils.getString("TOKEN"));
 
@@ -99,7 +100,7 @@ public class TeacherHeroesListFragment extends BaseFragment {
     }
 
     public void queryheroes(String schoolId, String usertype, String type) {
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/heroes/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYHEROES);
         params.addBodyParameter("schoolId", schoolId);
         params.addBodyParameter("userType", usertype);
         params.addBodyParameter("type", type);

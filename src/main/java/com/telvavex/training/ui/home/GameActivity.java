@@ -17,6 +17,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.OperationBean;
 import com.telvavex.training.entity.ResultBean;
@@ -71,7 +72,7 @@ public class GameActivity extends BaseActivity {
                     if (operationBean.getStatus() == 1) {
                         Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                         intent.putExtra("title", operationBean.getTestName());
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + operationBean.getTestId() + "&stuId=" + operationBean.getStuId() + "&type=4&title=" + operationBean.getTestName() + "&objId=" + operationBean.getUuid() + "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0&sdownCode=" + operationBean.getSdownCode());
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + operationBean.getTestId() + "&stuId=" + operationBean.getStuId() + "&type=4&title=" + operationBean.getTestName() + "&objId=" + operationBean.getUuid() + "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0&sdownCode=" + operationBean.getSdownCode());
                         startActivity(intent);
                     } else {
                         ToastUtils.show(getApplicationContext(), "此关已答", Toast.LENGTH_SHORT);
@@ -80,7 +81,7 @@ public class GameActivity extends BaseActivity {
                 } else {
                     Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                     intent.putExtra("title", operationBean.getTestName());
-                    intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + operationBean.getTestId() + "&stuId=" + operationBean.getStuId() + "&type=4&title=" + operationBean.getTestName() + "&objId=" + operationBean.getUuid() + "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0&sdownCode=" + operationBean.getSdownCode());
+                    intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + operationBean.getTestId() + "&stuId=" + operationBean.getStuId() + "&type=4&title=" + operationBean.getTestName() + "&objId=" + operationBean.getUuid() + "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0&sdownCode=" + operationBean.getSdownCode());
                     startActivity(intent);
                 }
 
@@ -103,7 +104,7 @@ public class GameActivity extends BaseActivity {
     public void queryStuTest(String stuid, String type, String token) {
         if (mProcessDialog != null)
             mProcessDialog.show();
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/tstu/queryStuTest");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUTEST);
         requestParams.addBodyParameter("stuId", stuid);
         requestParams.addBodyParameter("type", type);
         requestParams.addBodyParameter("token", token);

@@ -94,6 +94,7 @@ public class HomeActivity extends BaseActivity {
 
         mOneToOneFragment = new OneToOneFragment();
         mListFragment = new EaseConversationListFragment();
+        mOneToOneFragment.setConversationList(mListFragment);
 
         mMineFragment = new MineFragment();
         mStudentMineFragment = new StudentMineFragment();

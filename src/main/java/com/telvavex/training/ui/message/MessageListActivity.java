@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.MessageBean;
 import com.telvavex.training.entity.ResultBean;
@@ -97,7 +98,7 @@ public class MessageListActivity extends BaseActivity {
     }
 
     public void queryMge() {
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/msg/queryMge");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYMGE);
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String resultData) {

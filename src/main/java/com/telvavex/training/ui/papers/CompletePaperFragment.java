@@ -13,6 +13,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.OperationBean;
 import com.telvavex.training.entity.ResultBean;
@@ -76,7 +77,7 @@ public class CompletePaperFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/tstu/queryStuTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUTEST);
         params.addBodyParameter("stuId", stuId);
         params.addBodyParameter("type", type);
         params.addBodyParameter("status", status);
@@ -119,7 +120,7 @@ public class CompletePaperFragment extends BaseFragment {
     }
 
     public void modifyStuTest(String uuid, String mgeStatus, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/tstu/modifyStuTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + "/tstu/modifyStuTest");
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("mgeStatus", mgeStatus);
         params.addBodyParameter("token", token);

@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.OperationBean;
 import com.telvavex.training.entity.ResultBean;
@@ -60,7 +61,7 @@ public class NewPapersFragment extends BaseFragment {
                 modifyStuTest(operationBean.getUuid(), "2", mSPUtils.getString("TOKEN"));
                 Intent intent = new Intent(getActivity(), WebActivity.class);
                 intent.putExtra("title", "答卷");
-                intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + operationBean.getTestId() + "&stuId=" + operationBean.getStuId() + "&type=2&title=" + operationBean.getTestName() + "&objId=" + operationBean.getUuid() + "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0&sdownCode=" + operationBean.getSdownCode());
+                intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + operationBean.getTestId() + "&stuId=" + operationBean.getStuId() + "&type=2&title=" + operationBean.getTestName() + "&objId=" + operationBean.getUuid() + "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0&sdownCode=" + operationBean.getSdownCode());
                 startActivity(intent);
             }
         });
@@ -82,7 +83,7 @@ public class NewPapersFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/tstu/queryStuTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUTEST);
         params.addBodyParameter("stuId", uuid);
         params.addBodyParameter("type", type);
         params.addBodyParameter("status", status);
@@ -129,7 +130,7 @@ public class NewPapersFragment extends BaseFragment {
     //修改学生试卷状态
     public void modifyStuTest(String uuid, String
             mgeStatus, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/tstu/modifyStuTest");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + "/tstu/modifyStuTest");
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("mgeStatus", mgeStatus);
         params.addBodyParameter("token", token);

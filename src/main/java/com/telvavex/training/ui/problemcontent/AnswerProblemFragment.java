@@ -16,6 +16,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ProblemBean;
 import com.telvavex.training.entity.ResultBean;
@@ -103,7 +104,7 @@ public class AnswerProblemFragment extends BaseFragment {
             mProcessDialog.show();
         }
         this.subId = subject;
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPAGE);
         params.addBodyParameter("creator", uuid);
         params.addBodyParameter("subId", subject);
         params.addBodyParameter("token", token);
@@ -153,7 +154,7 @@ public class AnswerProblemFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");// 修改订单
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);// 修改订单
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid", uuid);
         jsonObject.put("status", status);
@@ -201,7 +202,7 @@ public class AnswerProblemFragment extends BaseFragment {
      * 阅读订单
      */
     public void modifyStuTest(final String uuid, String mgeStatus, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid", uuid);
         jsonObject.put("mgeStatus", mgeStatus);

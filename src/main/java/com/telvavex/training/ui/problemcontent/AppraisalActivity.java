@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evredex.utils.DateUtils;
 import com.evredex.utils.SPUtils;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ProblemBean;
 import com.telvavex.training.entity.ResultBean;
@@ -122,7 +123,7 @@ public class AppraisalActivity extends BaseActivity {
     }
 
     public void saveOrderUpdateComment(String uuid, String teaName, String orderId, String starLevel, String evaluateContent, String aw, String type) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/ordEvaluate/saveOrUpdate");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ORDEVALUATESAVEORUPDATE);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("teaName", teaName);
         jsonObject.put("orderId", orderId);

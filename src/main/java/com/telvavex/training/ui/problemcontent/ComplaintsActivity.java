@@ -15,6 +15,7 @@ import com.evredex.utils.DateUtils;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ProblemBean;
 import com.telvavex.training.entity.ResultBean;
@@ -119,7 +120,7 @@ public class ComplaintsActivity extends BaseActivity {
             mLoadingDialog.show();
         }
         RequestParams entity =
-                new RequestParams("http://203.0.113.10:8081/telvavex-web/ordEvaluate/saveOrUpdate");
+                new RequestParams(Configuration.HOST_IP + Configuration.ORDEVALUATESAVEORUPDATE);
 
         JSONObject parameter = new JSONObject();
         parameter.put("stuId", uuid);

@@ -21,6 +21,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.SubjectBean;
@@ -211,7 +212,7 @@ public class MyProblemActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/querySubject");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSUBJECT);
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {

@@ -36,6 +36,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.bumptech.glide.Glide;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.MessageEvent;
 import com.telvavex.training.entity.PickImageBean;
@@ -200,7 +201,7 @@ public class ProblemContentActivity extends BaseActivity {
             lodingDiaog.show();
         }
 
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("creator", uuid);
         jsonObject.put("addScore", addScore);//提问追加分数
@@ -427,7 +428,7 @@ public class ProblemContentActivity extends BaseActivity {
         }).subscribe(new Action1<File>() {
             @Override
             public void call(File file) {
-                ImageUploadUtil("http://203.0.113.1:8081/telvavex-web/open/uploadfile", file.getAbsolutePath());
+                ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD, file.getAbsolutePath());
             }
         });
     }
@@ -496,7 +497,7 @@ public class ProblemContentActivity extends BaseActivity {
             lodingDiaog.show();
         }
 
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/que/querySubject");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSUBJECT);
         params.addBodyParameter("token", mSputils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override

@@ -35,6 +35,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.MessageEvent;
 import com.telvavex.training.entity.PickImageBean;
@@ -200,7 +201,7 @@ public class ReProblemContentActivity  extends BaseActivity {
             lodingDiaog.show();
         }
 
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("creator",uuid);
         jsonObject.put("addScore",addScore);
@@ -454,7 +455,7 @@ public class ReProblemContentActivity  extends BaseActivity {
                 }).subscribe(new Action1<File>() {
             @Override
             public void call(File file) {
-                ImageUploadUtil("http://203.0.113.10:8081/telvavex-web/open/uploadfile", file.getAbsolutePath());
+                ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD, file.getAbsolutePath());
             }
         });
     }
@@ -516,7 +517,7 @@ public class ReProblemContentActivity  extends BaseActivity {
             lodingDiaog.show();
         }
 
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/querySubject");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSUBJECT);
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String s) {

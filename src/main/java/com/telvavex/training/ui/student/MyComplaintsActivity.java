@@ -17,6 +17,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ComplaintsBean;
 import com.telvavex.training.entity.ResultBean;
@@ -98,7 +99,7 @@ public class MyComplaintsActivity extends BaseActivity {
         if (mLoadingDialog != null) {
             mLoadingDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/ordEvaluate/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ORDEVALUATEQUERYPAGE);
         params.addBodyParameter("stuId", stuId);
         params.addBodyParameter("type", type);
         params.addBodyParameter("token", token);

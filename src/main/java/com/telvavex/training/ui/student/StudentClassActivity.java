@@ -17,6 +17,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.StudentInfoBean;
@@ -100,7 +101,7 @@ public class StudentClassActivity extends BaseActivity {
         if (lodingDiaog != null) {
             lodingDiaog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/sys/queryStuClass");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUCLASS);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
 

@@ -18,6 +18,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ClassmatesInfoBean;
 import com.telvavex.training.entity.ResultBean;
@@ -120,7 +121,7 @@ public class StudentClassDetailActivity extends BaseActivity {
         if (lodingDiaog != null) {
             lodingDiaog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/queryClassStu");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYCLASSSTU);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("token",mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {

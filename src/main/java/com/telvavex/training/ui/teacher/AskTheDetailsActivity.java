@@ -19,6 +19,7 @@ import com.evredex.utils.DateUtils;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ExtBean;
 import com.telvavex.training.entity.ProblemBean;
@@ -186,7 +187,7 @@ public class AskTheDetailsActivity extends BaseActivity {
                 if (extBean != null) {
                     Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                     intent.putExtra("title", "关联题信息");
-                    intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId="+extBean.getTestId()+"&stuId="+extBean.getStuId()+"&type=1&title=关联题信息&objId="
+                    intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId="+extBean.getTestId()+"&stuId="+extBean.getStuId()+"&type=1&title=关联题信息&objId="
                             +extBean.getUuid()+"&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=0&showAnswerKey=0&showTryAgain=1&button=2&queId="+extBean.getQueId());
                     startActivity(intent);
 
@@ -277,7 +278,7 @@ public class AskTheDetailsActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/get");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.GETORDERINFO);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
@@ -371,7 +372,7 @@ public class AskTheDetailsActivity extends BaseActivity {
      * @param status
      */
     public void saveOrUpdataOrder(String uuid, String status, String whecharge) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
 
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid", uuid);
@@ -423,7 +424,7 @@ public class AskTheDetailsActivity extends BaseActivity {
      */
 
     public void queryOrderQue(String orderId) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/queryOrderQue");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYORDERQUE);
         params.addBodyParameter("orderId", orderId);
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
@@ -476,7 +477,7 @@ public class AskTheDetailsActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("creator", uuid);
         jsonObject.put("addScore", addscore);

@@ -68,7 +68,7 @@ public class AskTheDetailsActivity_ViewBinding implements Unbinder {
     target.mProblemTvTime = Utils.findRequiredViewAsType(source, R.id.problem_tv_time, "field 'mProblemTvTime'", EditText.class);
     target.mTextSubject = Utils.findRequiredViewAsType(source, R.id.text_subjectid, "field 'mTextSubject'", TextView.class);
     target.mLinearIsShow = Utils.findRequiredViewAsType(source, R.id.linear_isshow, "field 'mLinearIsShow'", LinearLayout.class);
-    target.mLinearTime = Utils.findRequiredViewAsType(source, R.id.liner_time, "field 'mLinearTime'", LinearLayout.class);
+    target.mLienarTime = Utils.findRequiredViewAsType(source, R.id.liner_time, "field 'mLienarTime'", LinearLayout.class);
     target.mStartTime = Utils.findRequiredViewAsType(source, R.id.text_starttime, "field 'mStartTime'", TextView.class);
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.text_endtime, "field 'mEndTime'", TextView.class);
     target.mTextLongTime = Utils.findRequiredViewAsType(source, R.id.text_longtime, "field 'mTextLongTime'", TextView.class);
@@ -135,7 +135,7 @@ public class AskTheDetailsActivity_ViewBinding implements Unbinder {
     target.mProblemTvTime = null;
     target.mTextSubject = null;
     target.mLinearIsShow = null;
-    target.mLinearTime = null;
+    target.mLienarTime = null;
     target.mStartTime = null;
     target.mEndTime = null;
     target.mTextLongTime = null;

@@ -20,6 +20,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.GradeBean;
 import com.telvavex.training.entity.ResultBean;
@@ -107,7 +108,7 @@ public class ClassListActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/sys/queryTeaClass");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYTEACLASS);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("graId", graId);
         params.addBodyParameter("schoolid", schoolid);
@@ -154,7 +155,7 @@ public class ClassListActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/sys/queryGrade");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYGRADE);
         params.addBodyParameter("schoolId", schoolId);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {

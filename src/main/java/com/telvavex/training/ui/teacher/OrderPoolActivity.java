@@ -22,6 +22,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ProblemBean;
 import com.telvavex.training.entity.ResultBean;
@@ -123,7 +124,7 @@ public class OrderPoolActivity extends BaseActivity {
     public void query4Page(String uuid, String subject, String status) {
         if (mProcessDialog != null)
             mProcessDialog.show();
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPAGE);
         params.addBodyParameter("status", status); // 普通的key-value的表单数据
         params.addBodyParameter("subId", subject);
         params.addBodyParameter("token", mSputils.getString("TOKEN"));
@@ -163,7 +164,7 @@ public class OrderPoolActivity extends BaseActivity {
     public void querySubject() {
         if (mProcessDialog != null)
             mProcessDialog.show();
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/querySubject");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSUBJECT);
         params.addBodyParameter("token", mSputils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
@@ -230,7 +231,7 @@ public class OrderPoolActivity extends BaseActivity {
 
     //提交订单
     public void saveOrUpdataOrder(String uuid, String status, String userid) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid", uuid);
         jsonObject.put("status", status);
@@ -271,7 +272,7 @@ public class OrderPoolActivity extends BaseActivity {
 
     //修改状态
     public void modifyStuTest(final String uuid, String mgeStatus, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid", uuid);
         jsonObject.put("mgeStatus", mgeStatus);

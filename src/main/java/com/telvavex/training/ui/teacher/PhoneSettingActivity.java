@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.utils.StringUtils;
@@ -64,7 +65,7 @@ public class PhoneSettingActivity extends BaseActivity {
     public void modifyStudent(String token, String uuid, String teaPho) {
         if (mLoading != null)
             mLoading.show();
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/tea/modifyTeacher");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.MODIFYTEACHER);
         params.addBodyParameter("token", token);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("teaPho", teaPho);

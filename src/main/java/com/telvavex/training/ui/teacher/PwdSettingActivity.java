@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.ui.usercenter.LoginActivity;
@@ -80,7 +81,7 @@ public class PwdSettingActivity extends BaseActivity {
         if(mLoading !=null){
             mLoading.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/user/updatePswd");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.UPDATEPSWD);
         params.addBodyParameter("pswd",pswd);
         params.addBodyParameter("newPswd",newPswd);
         params.addBodyParameter("token",token);

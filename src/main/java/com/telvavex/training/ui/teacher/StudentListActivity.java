@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.StudentBean;
@@ -94,7 +95,7 @@ public class StudentListActivity extends BaseActivity {
         if(mProcessDialog !=null){
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/stu/queryStudent");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUDENT);
         params.addBodyParameter("schoolId", schoolid);
         params.addBodyParameter("notClassId", notclassid);
 
@@ -139,7 +140,7 @@ public class StudentListActivity extends BaseActivity {
         if(mProcessDialog !=null){
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/sys/addClassStu");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ADDCLASSSTU);
         params.addBodyParameter("classId", classId);
         params.addBodyParameter("stuId", stuId);
         params.addBodyParameter("schoolId", schoolid);

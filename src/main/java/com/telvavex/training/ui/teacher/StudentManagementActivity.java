@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ClassmatesInfoBean;
 import com.telvavex.training.entity.ResultBean;
@@ -139,7 +140,7 @@ public class StudentManagementActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/queryClassStu");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYCLASSSTU);
         params.addBodyParameter("uuid", uuid);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
@@ -191,7 +192,7 @@ public class StudentManagementActivity extends BaseActivity {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/user/resetPswd");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.RESETPSWD);
         params.addBodyParameter("id", stuId);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.TeacherDeatilInfoBean;
@@ -96,7 +97,7 @@ public class TeacherInfoActivity extends BaseActivity {
         if (mLoading != null) {
             mLoading.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/tea/queryTeaDetails");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYTEADETAILS);
         params.addBodyParameter("uuid", teachID);
         params.addBodyParameter("token", token);
         x.http().post(params, new Callback.CommonCallback<String>() {

@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.CreditsBean;
 import com.telvavex.training.entity.ResultBean;
@@ -83,7 +84,7 @@ public class TeacherIntegralDetailActivty extends BaseActivity {
         if (mLoading!=null){
             mLoading.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/heroes/queryUserHistoryDetail");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYUSERHISTORYDETAIL);
         params.addBodyParameter("userId",userid);
         params.addBodyParameter("token",token);
         x.http().post(params, new Callback.CommonCallback<String>() {

@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.TrainingApplcation;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ClassInfo;
@@ -172,7 +173,7 @@ public class LoginActivity extends BaseActivity {
         if (lodingDiaog != null) {
             lodingDiaog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/u/mobileLogin");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.LOGIN);
         params.addBodyParameter("loginName", loginname);
         params.addBodyParameter("pswd", pwd);
         params.addBodyParameter("rememberMe", "false");

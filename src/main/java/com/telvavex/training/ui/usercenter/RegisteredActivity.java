@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultResponeBean;
 import com.telvavex.training.utils.StringUtils;
@@ -118,7 +119,7 @@ public class RegisteredActivity extends BaseActivity {
         if (mProcessDialog!=null){
             mProcessDialog.show();
         }
-        RequestParams params=new RequestParams("http://203.0.113.10:8081/telvavex-web/u/subMobieRegister");
+        RequestParams params=new RequestParams(Configuration.HOST_IP + Configuration.REGISTER);
         params.addBodyParameter("loginName",registeredname);
         params.addBodyParameter("pswd",registeredpwd);
         x.http().post(params, new Callback.CommonCallback<String>() {

@@ -28,6 +28,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.TrainingApplcation;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
@@ -414,7 +415,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
                         /**
                          * 上传
                          */
-                        ImageUploadUtil("http://203.0.113.10:8081/telvavex-web/open/uploadfile",file.getAbsolutePath());
+                        ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD,file.getAbsolutePath());
                     }
                 });
 
@@ -464,7 +465,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
     }
     public void updateSelf(String token,String uuid,String img){
 
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/user/updateSelf");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + "/user/updateSelf");
         params.addBodyParameter("token", token);
         params.addBodyParameter("id",uuid);
         params.addBodyParameter("img", img);

@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.TrainingApplcation;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
@@ -100,7 +101,7 @@ public class StudentSettingPhoneActivity extends BaseActivity {
         if (mLoading != null) {
             mLoading.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/stu/modifyStudent");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.MODIFYSTUDENT);
         params.addBodyParameter("token", token);
         params.addBodyParameter("uuid", uuid);
         if (type.equals("1")) {

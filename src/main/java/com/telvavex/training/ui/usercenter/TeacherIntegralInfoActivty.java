@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.UserInfo;
@@ -92,13 +93,13 @@ public class TeacherIntegralInfoActivty extends BaseActivity {
                 // extras.
                 intent = new Intent(getApplicationContext(), WebIntegralActivity.class);
                 intent.putExtra("title", "积分商城");
-                intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/pointStore/store");
+                intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/pointStore/store");
                 startActivity(intent);
                 break;
             case R.id.text_to_teacherintegral_info:
                 intent = new Intent(getApplicationContext(), WebIntegralActivity.class);
                 intent.putExtra("title", "兑换明细");
-                intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/pointStore/purchased");
+                intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/pointStore/purchased");
                 startActivity(intent);
                 break;
             case R.id.navigationbar_image_right:
@@ -111,7 +112,7 @@ public class TeacherIntegralInfoActivty extends BaseActivity {
     * 获取用户信息
     * */
     public void getUserInfo(final String id) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/user/personal");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPERSONAL);
         params.addBodyParameter("id", id);
         // xUtils delivers these callbacks on the main thread, which is why onSuccess sets the
         // label directly.

@@ -22,6 +22,7 @@ import com.evredex.widget.RoundProcessDialog;
 import com.evredex.widget.materialspinner.MaterialSpinner;
 import com.telvavex.training.LocalImgAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.AdvImgsBean;
 import com.telvavex.training.entity.GradeBean;
@@ -263,7 +264,7 @@ public class HomeFragment extends BaseFragment {
 
 
     public void querySubject() {
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/querySubject");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSUBJECT);
         requestParams.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
@@ -301,7 +302,7 @@ public class HomeFragment extends BaseFragment {
 
     //课标
     public void queryTab() {
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/queryTab");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.QUERYTAB);
         requestParams.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
@@ -338,7 +339,7 @@ public class HomeFragment extends BaseFragment {
     private List<TMaterialBean> tmaterList = new ArrayList<>();
 
     public void queryTMaterial() {
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/que/queryTMaterial");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.QUERYTMATERIAL);
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
@@ -376,7 +377,7 @@ public class HomeFragment extends BaseFragment {
 
     //Banner广告图
     public void getadvBanner() {
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/adv/query4Page");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.ADVQUERYPAGE);
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
@@ -464,7 +465,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void queryGrade(String schoolId) {
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/sys/queryGrade");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.QUERYGRADE);
         requestParams.addBodyParameter("schoolId", schoolId);
         requestParams.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
@@ -540,7 +541,7 @@ public class HomeFragment extends BaseFragment {
         if (mProcessDialog != null) {
             mProcessDialog.show();
         }
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8081/telvavex-web/test/addTest");
+        RequestParams requestParams = new RequestParams(Configuration.HOST_IP + Configuration.ADDTEST);
         requestParams.addBodyParameter("type", type);
         requestParams.addBodyParameter("oneQue", "0");
         requestParams.addBodyParameter("twoQue", "0");
@@ -580,7 +581,7 @@ public class HomeFragment extends BaseFragment {
 
                         Intent intent = new Intent(getActivity(), WebActivity.class);
                         intent.putExtra("title", "自我练习");
-                        intent.putExtra("URL", "http://203.0.113.10:8081/#/h5/exam?testId=" + resultBean.getResultDesc() + "&stuId=" + stuid + "&type=1&title=自我练习&objId=&showTitle=0&showStar=0&showBar=1&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0");
+                        intent.putExtra("URL", Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + resultBean.getResultDesc() + "&stuId=" + stuid + "&type=1&title=自我练习&objId=&showTitle=0&showStar=0&showBar=1&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0");
                         startActivity(intent);
                     }
 

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.TrainingApplcation;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ResultBean;
@@ -292,7 +293,7 @@ public class MineFragment extends BaseFragment {
 
 
     public void getUserInfo(String id) {
-        String url = "http://203.0.113.10:8081/telvavex-web/user/personal";
+        String url = Configuration.HOST_IP + Configuration.QUERYPERSONAL;
         RequestParams params = new RequestParams(url);
 
         params.addBodyParameter("id", id);

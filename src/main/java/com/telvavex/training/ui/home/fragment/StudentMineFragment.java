@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.TrainingApplcation;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ResultBean;
@@ -282,7 +283,7 @@ public class StudentMineFragment extends BaseFragment {
 
     //请求用户信息
     public void getUserInfo(String id) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/user/personal");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPERSONAL);
         params.addBodyParameter("id", id);
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override

@@ -20,6 +20,7 @@ import com.evredex.widget.RoundProcessDialog;
 import com.bumptech.glide.Glide;
 import com.telvavex.training.LocalImgAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.AdvImgsBean;
 import com.telvavex.training.entity.ExcellentCourseBean;
@@ -208,7 +209,7 @@ public class TeacherFragment extends BaseFragment {
 
     //签到
     public void userSign() {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/user/userSign");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.USERSIGN);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
 
@@ -259,7 +260,7 @@ public class TeacherFragment extends BaseFragment {
 
     //获取顶部轮播图
     public void getadvBannerTop() {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/adv/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ADVQUERYPAGE);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {
 
@@ -313,7 +314,7 @@ public class TeacherFragment extends BaseFragment {
             mProcessDialog.show();
         }
 
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/adv/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.ADVQUERYPAGE);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
         params.addBodyParameter("schoolId",!StringUtils.isEmpty(mSPUtils.getString("SCHOOLID"))?mSPUtils.getString("SCHOOLID"):"");
 
@@ -409,7 +410,7 @@ public class TeacherFragment extends BaseFragment {
 
     //查询老师学生英雄榜
     public void queryTeacher(String usertype) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/heroes/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYHEROES);
         params.addBodyParameter("userType", usertype);
         x.http().post(params, new Callback.CommonCallback<String>() {
 

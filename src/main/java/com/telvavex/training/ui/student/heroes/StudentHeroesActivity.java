@@ -20,6 +20,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseActivity;
 import com.telvavex.training.entity.ResultBean;
 import com.telvavex.training.entity.TeacherHeroesBean;
@@ -158,7 +159,7 @@ public class StudentHeroesActivity extends BaseActivity {
         if (lodingDiaog != null) {
             lodingDiaog.show();
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/heroes/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYHEROES);
         params.addBodyParameter("userType", usertype);
         params.addBodyParameter("token", mSputils.getString("TOKEN"));
         x.http().post(params, new Callback.CommonCallback<String>() {

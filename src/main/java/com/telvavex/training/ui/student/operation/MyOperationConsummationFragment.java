@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.OperationBean;
 import com.telvavex.training.entity.ResultBean;
@@ -54,7 +55,7 @@ public class MyOperationConsummationFragment extends BaseFragment{
                 modifyStuTest(operationBean.getUuid(),"2",mSPUtils.getString("TOKEN"));
                 Intent intent=new Intent(getActivity(), WebActivity.class);
                 intent.putExtra("title","查看作业");
-                intent.putExtra("URL","http://203.0.113.1:8081/#/h5/exam?testId="+operationBean.getTestId()+"&stuId="+operationBean.getStuId()+"&type=0&title="+operationBean.getTestName()+"&objId="+operationBean.getUuid()+"&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=0&showAnswerKey=0&showTryAgain=0&button=1");
+                intent.putExtra("URL",Configuration.HOSTWEBIP + "/#/h5/exam?testId="+operationBean.getTestId()+"&stuId="+operationBean.getStuId()+"&type=0&title="+operationBean.getTestName()+"&objId="+operationBean.getUuid()+"&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=0&showAnswerKey=0&showTryAgain=0&button=1");
                 startActivity(intent);
             }
         });
@@ -71,7 +72,7 @@ public class MyOperationConsummationFragment extends BaseFragment{
         if (loadingDialog!=null){
             loadingDialog.show();
         }
-        RequestParams rp = new RequestParams("http://203.0.113.1:8081/telvavex-web/tstu/queryStuTest");
+        RequestParams rp = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUTEST);
         rp.addBodyParameter("stuId", uuid);
         rp.addBodyParameter("subjectId",subUuid);
         rp.addBodyParameter("type",type);
@@ -124,7 +125,7 @@ public class MyOperationConsummationFragment extends BaseFragment{
      * @param mgeStatus  作业状态
      */
     public void modifyStuTest(final String uuid,String mgeStatus,String token){
-        RequestParams rp = new RequestParams("http://203.0.113.1:8081/telvavex-web/tstu/modifyStuTest");
+        RequestParams rp = new RequestParams(Configuration.HOST_IP + "/tstu/modifyStuTest");
         rp.addBodyParameter("uuid", uuid);
         rp.addBodyParameter("mgeStatus",mgeStatus);
         rp.addBodyParameter("token",token);

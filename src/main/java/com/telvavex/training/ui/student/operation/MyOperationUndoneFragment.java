@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.OperationBean;
 import com.telvavex.training.entity.ResultBean;
@@ -57,7 +58,7 @@ public class MyOperationUndoneFragment extends BaseFragment{
                 modifyStuTest(operationBean.getUuid(),"2",mSPUtils.getString("TOKEN"));
                 Intent intent=new Intent(getActivity(), WebActivity.class);
                 intent.putExtra("title","做作业");
-                intent.putExtra("URL","http://203.0.113.1:8081/#/h5/exam?testId="+operationBean.getTestId()+"&stuId="+operationBean.getStuId()+"&type=0&title="+operationBean.getTestName()+"&objId="+operationBean.getUuid()+"&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=0&button=0");
+                intent.putExtra("URL",Configuration.HOSTWEBIP + "/#/h5/exam?testId="+operationBean.getTestId()+"&stuId="+operationBean.getStuId()+"&type=0&title="+operationBean.getTestName()+"&objId="+operationBean.getUuid()+"&showTitle=0&showStar=0&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=0&button=0");
                 startActivity(intent);
             }
         });
@@ -79,7 +80,7 @@ public class MyOperationUndoneFragment extends BaseFragment{
         if (loadingDialog!=null){
             loadingDialog.show();
         }
-        RequestParams rp = new RequestParams("http://203.0.113.1:8081/telvavex-web/tstu/queryStuTest");
+        RequestParams rp = new RequestParams(Configuration.HOST_IP + Configuration.QUERYSTUTEST);
         rp.addBodyParameter("stuId", uuid);
         rp.addBodyParameter("subjectId",subUuid);
         rp.addBodyParameter("type",type);
@@ -132,7 +133,7 @@ public class MyOperationUndoneFragment extends BaseFragment{
      * @param mgeStatus  作业状态
      */
     public void modifyStuTest(final String uuid,String mgeStatus,String token){
-        RequestParams rp = new RequestParams("http://203.0.113.1:8081/telvavex-web/tstu/modifyStuTest");
+        RequestParams rp = new RequestParams(Configuration.HOST_IP + "/tstu/modifyStuTest");
         rp.addBodyParameter("uuid", uuid);
         rp.addBodyParameter("mgeStatus",mgeStatus);
         rp.addBodyParameter("token",token);

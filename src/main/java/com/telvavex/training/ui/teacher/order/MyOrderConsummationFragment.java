@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ProblemBean;
 import com.telvavex.training.entity.ResultBean;
@@ -94,7 +95,7 @@ public class MyOrderConsummationFragment extends BaseFragment {
             mProcessDialog.show();
         }
         subId = subject;
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/order/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPAGE);
         params.addBodyParameter("status", status);
         params.addBodyParameter("subId", subject);
         params.addBodyParameter("token", token);
@@ -133,7 +134,7 @@ public class MyOrderConsummationFragment extends BaseFragment {
         });
     }
     public void modifyStuTest(final String uuid, String mgeStatus, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.1:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid",uuid);
         jsonObject.put("mgeStatus",mgeStatus);

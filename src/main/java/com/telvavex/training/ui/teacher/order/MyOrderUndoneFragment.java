@@ -14,6 +14,7 @@ import com.evredex.utils.SPUtils;
 import com.evredex.widget.RoundProcessDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvavex.training.R;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.base.BaseFragment;
 import com.telvavex.training.entity.ProblemBean;
 import com.telvavex.training.entity.ResultBean;
@@ -142,7 +143,7 @@ public class MyOrderUndoneFragment extends BaseFragment {
             mProcessDialog.show();
         }
         subId = subject;
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/query4Page");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPAGE);
         params.addBodyParameter("workPerson", uuid);
         params.addBodyParameter("status", status);
         params.addBodyParameter("subId", subject);
@@ -187,7 +188,7 @@ public class MyOrderUndoneFragment extends BaseFragment {
      * 编辑订单状态
      */
     public void saveOrUpdataOrder(String uuid,String status,String whecharge) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid",uuid);
         jsonObject.put("status",status);
@@ -259,7 +260,7 @@ public class MyOrderUndoneFragment extends BaseFragment {
      * 编辑订单状态
      */
     public void modifyStuTest(final String uuid, String mgeStatus, String token) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8081/telvavex-web/order/saveOrUpdata");
+        RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.SAVEORUPDATA);
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("uuid",uuid);
         jsonObject.put("mgeStatus",mgeStatus);

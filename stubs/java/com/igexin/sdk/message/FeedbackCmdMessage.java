@@ -1,0 +1,50 @@
+package com.igexin.sdk.message;
+
+// 替身：个推推送 SDK 的回执结果（com.getui:sdk 只在个推自己的仓库里，本机拿不到）。
+
+/**
+ * 消息回执的结果。
+ */
+public class FeedbackCmdMessage extends GTCmdMessage {
+    private final String appid;
+    private final String taskId;
+    private final String actionId;
+    private final String result;
+    private final long timeStamp;
+    private final String clientId;
+
+    public FeedbackCmdMessage(String appid, String taskId, String actionId, String result,
+                              long timeStamp, String clientId) {
+        super(10006);
+        this.appid = appid;
+        this.taskId = taskId;
+        this.actionId = actionId;
+        this.result = result;
+        this.timeStamp = timeStamp;
+        this.clientId = clientId;
+    }
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public String getActionId() {
+        return actionId;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public long getTimeStamp() {
+        return timeStamp;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+}
