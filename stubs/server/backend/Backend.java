@@ -71,6 +71,7 @@ public class Backend {
 
     Backend() {
         Users.register(this);
+        Catalog.register(this);
     }
 
     /** Loads the seed data again: every change made since is forgotten. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -16,6 +17,7 @@ import java.net.URI;
 import java.util.concurrent.Callable;
 
 import backend.Backend;
+import com.telvavex.training.ui.usercenter.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -66,6 +68,26 @@ public abstract class AppTest {
     protected static String toast() {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Fills the login screen with the name and password and presses the login button. */
+    protected static LoginActivity login(String name, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.edit_username, name);
+        type(login, R.id.edit_userpwd, password);
+        click(login, R.id.btn_go);
+        return login;
+    }
+
+    /** Logs in with the seed password and opens the screen that login starts. */
+    protected static <T extends Activity> T loginTo(String name, Class<T> screen) {
+        return next(login(name, "123456"), screen);
+    }
+
+    /** Picks the bottom tab of the home screen at that index. */
+    protected static void tab(Activity home, int index) {
+        ((ViewGroup) home.findViewById(R.id.alphaIndicator)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void type(Activity activity, int id, String text) {
