@@ -29,6 +29,8 @@ public class Backend {
     public static class Req {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
+        /** The address the client asked, as its Host header gives it. */
+        public String host = "";
 
         public String get(String key) {
             String value = params.get(key);
@@ -46,6 +48,8 @@ public class Backend {
     final Map<String, Handler> handlers = new HashMap<>();
     /** The paths asked since the last reset, in order. */
     public final List<String> asked = new ArrayList<>();
+    /** Uploaded files by the path they are served at. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
     public JSONObject state;
     private HttpServer server;
     private int nextId;
@@ -72,6 +76,14 @@ public class Backend {
     Backend() {
         Users.register(this);
         Catalog.register(this);
+        Tests.register(this);
+        Profile.register(this);
+        Classes.register(this);
+        Heroes.register(this);
+        Home.register(this);
+        Orders.register(this);
+        Points.register(this);
+        Schoolwork.register(this);
     }
 
     /** Loads the seed data again: every change made since is forgotten. */
@@ -83,6 +95,7 @@ public class Backend {
         }
         nextId = 1000;
         asked.clear();
+        uploads.clear();
     }
 
     void on(String path, Handler handler) {
@@ -93,12 +106,17 @@ public class Backend {
         String body;
         String type = "application/json;charset=UTF-8";
         Handler handler = handlers.get(exchange.getRequestURI().getPath());
-        if (handler == null) {
+        byte[] out = uploads.get(exchange.getRequestURI().getPath());
+        if (out != null) {
+            body = null;
+            type = "image/jpeg";
+        } else if (handler == null) {
             body = "<html><body>" + exchange.getRequestURI() + "</body></html>";
             type = "text/html;charset=UTF-8";
         } else {
             asked.add(exchange.getRequestURI().getPath().substring(CONTEXT.length()));
             Req req = new Req();
+            req.host = exchange.getRequestHeaders().getFirst("Host");
             decodeForm(exchange.getRequestURI().getRawQuery(), req);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             byte[] raw = readAll(exchange.getRequestBody());
@@ -113,7 +131,9 @@ public class Backend {
             }
             body = handler.handle(req);
         }
-        byte[] out = body.getBytes(StandardCharsets.UTF_8);
+        if (out == null) {
+            out = body.getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {

@@ -29,7 +29,7 @@ public class StudentInfoBean implements Serializable {
     /**
      * 老师ID
      */
-    private String teaName;
+    private String teaId;
     /**
      * 老师称呼
      */
@@ -79,15 +79,12 @@ public class StudentInfoBean implements Serializable {
         this.schoolId = schoolId;
     }
 
-    /**
-     * Holds the teacher's uuid, which is sent on as teaId.
-     */
-    public String getTeaName() {
-        return teaName;
+    public String getTeaId() {
+        return teaId;
     }
 
-    public void setTeaName(String teaName) {
-        this.teaName = teaName;
+    public void setTeaId(String teaId) {
+        this.teaId = teaId;
     }
 
     public String getTeaNiName() {

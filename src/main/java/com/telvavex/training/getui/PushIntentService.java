@@ -69,7 +69,7 @@ public class PushIntentService extends GTIntentService {
                 cnt++;
             }
             sendMessage(data, 0);
-            PushGeituiBean pushGeituiBean = JSON.parseObject(data, PushGeituiBean.class);
+            PushGeituiBean pushGeituiBean = JSON.isValidObject(data) ? JSON.parseObject(data, PushGeituiBean.class) : null;
             if (pushGeituiBean != null) {
                 notify1 = new NotifyUtil(context, requestCode);
                 isShowNotify(context, true, pushGeituiBean, true, false);

@@ -314,8 +314,8 @@ public class MyExerciseActivity extends BaseActivity {
         params.addBodyParameter("teachmaterialId", teachmaterialId);
         params.addBodyParameter("graId", graId);
         params.addBodyParameter("token", mSPUtils.getString("TOKEN"));
+        mStringBuffer.delete(0, mStringBuffer.length());
         if (hashset.size() > 0) {
-            mStringBuffer.delete(0, mStringBuffer.length());
             for (String ta : hashset) {
                 mStringBuffer.append(ta + ",");
             }
@@ -426,7 +426,12 @@ public class MyExerciseActivity extends BaseActivity {
             @Override
             public void onItemPicked(int index, String item) {
                 mTextJiaoc.setText(item);
-                jiaoc = tmaterList.get(index).getUuid();
+                //教材的Id：列表跳过了没有名字的教材，所以取第 index 个有名字的
+                for (TMaterialBean t : tmaterList) {
+                    if (!StringUtils.isEmpty(t.getThmName()) && index-- == 0) {
+                        jiaoc = t.getUuid();
+                    }
+                }
 
 
             }

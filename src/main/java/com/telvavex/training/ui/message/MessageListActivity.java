@@ -99,6 +99,8 @@ public class MessageListActivity extends BaseActivity {
 
     public void queryMge() {
         RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYMGE);
+        params.addBodyParameter("token", mSputils.getString("TOKEN"));
+        params.addBodyParameter("type", mType + "");
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String resultData) {

@@ -1,5 +1,6 @@
 package com.telvavex.training.ui.problemcontent;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -127,6 +128,7 @@ public class MyProblemActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.navigationbar_image_right:
+                startActivity(new Intent(this, ReProblemContentActivity.class));
                 break;
             case R.id.text_answer:
                 setSelect(0);

@@ -104,7 +104,7 @@ public class StudentClassDetailActivity extends BaseActivity {
             case R.id.linear_to_teacherinfo:
                 Intent intent = new Intent(StudentClassDetailActivity.this, TeacherInfoActivity.class);
                 if (studentinfo!=null){
-                    intent.putExtra("teaId", studentinfo.getTeaName());
+                    intent.putExtra("teaId", studentinfo.getTeaId());
                 }
                 startActivity(intent);
                 break;

@@ -61,7 +61,7 @@ public class OrderPoolActivity extends BaseActivity {
 
     List<SubjectBean> subList = new ArrayList<>();
     List<String> dateList = new ArrayList<>();
-    private int indexSub = 0;
+    private int indexSub = -1;
 
     @Override
     protected int getContentLayoutId() {
@@ -248,7 +248,7 @@ public class OrderPoolActivity extends BaseActivity {
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getResult()) {
                     ToastUtils.show(getApplicationContext(), "接单成功", Toast.LENGTH_SHORT);
-                    query4Page("", subList.get(indexSub).getUuid(), "1");
+                    query4Page("", indexSub < 0 ? "" : subList.get(indexSub).getUuid(), "1");
                 } else
                     ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
             }

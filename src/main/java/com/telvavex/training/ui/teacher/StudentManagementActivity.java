@@ -94,6 +94,8 @@ public class StudentManagementActivity extends BaseActivity {
             public void checkBack(ClassmatesInfoBean item, boolean isCheck) {
                 if (isCheck) {
                     stuId = item.getUserId() + "";
+                } else if ((item.getUserId() + "").equals(stuId)) {
+                    stuId = null;
                 }
             }
         });

@@ -217,7 +217,7 @@ public class LoginActivity extends BaseActivity {
                                 try {
                                     TeacherBean teacherBeanInfo = dbManager.selector(TeacherBean.class).where("uuid", "=", teacherBean.getUuid()).findFirst();
                                     if (teacherBeanInfo != null) {
-                                        dbManager.saveOrUpdate(teacherBeanInfo);
+                                        dbManager.saveOrUpdate(teacherBean);
                                     } else {
                                         dbManager.saveOrUpdate(teacherBean);
                                     }
@@ -259,7 +259,7 @@ public class LoginActivity extends BaseActivity {
                                 try {
                                     StudentBean studentfo = dbManager.selector(StudentBean.class).where("uuid", "=", studentBean.getUuid()).findFirst();
                                     if (studentfo != null) {
-                                        dbManager.saveOrUpdate(studentfo);
+                                        dbManager.saveOrUpdate(studentBean);
                                     } else {
                                         dbManager.saveOrUpdate(studentBean);
                                     }

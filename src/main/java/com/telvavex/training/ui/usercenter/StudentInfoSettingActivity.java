@@ -123,7 +123,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
         mNavigationbarImageBack.setVisibility(View.VISIBLE);
         mDbManager= x.getDb(TrainingApplcation.daoConfig);
         try {
-            mStudentBean=mDbManager.selector(StudentBean.class).findFirst();
+            mStudentBean=mDbManager.selector(StudentBean.class).where("uuid","=",mSPUtils.getString("UUID")).findFirst();
             if (mStudentBean!=null){
 
                 mTextName.setText("学生姓名："+mStudentBean.getStuName());

@@ -63,7 +63,7 @@ public class StudentSettingPhoneActivity extends BaseActivity {
         type = getIntent().getStringExtra("TYPE");
         mDbManager = x.getDb(TrainingApplcation.daoConfig);
         try {
-            mStudentBean = mDbManager.selector(StudentBean.class).findFirst();
+            mStudentBean = mDbManager.selector(StudentBean.class).where("uuid", "=", mSPutils.getString("UUID")).findFirst();
         } catch (DbException e) {
             e.printStackTrace();
         }

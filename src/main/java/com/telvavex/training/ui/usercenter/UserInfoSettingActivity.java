@@ -116,7 +116,7 @@ public class UserInfoSettingActivity extends BaseActivity {
         mSPUtils = new SPUtils(getApplicationContext());
         mDbManager = x.getDb(TrainingApplcation.daoConfig);
         try {
-            mTeacherBean = mDbManager.selector(TeacherBean.class).findFirst();
+            mTeacherBean = mDbManager.selector(TeacherBean.class).where("uuid", "=", mSPUtils.getString("UUID")).findFirst();
             if (mTeacherBean != null) {
                 mTextName.setText("教师姓名：" + (StringUtils.isEmpty(mTeacherBean.getTeaName()) ? "" : mTeacherBean.getTeaName()));
                 mTextSex.setText("性别：" + (StringUtils.isEmpty(mTeacherBean.getSex()) ? "男" : (mTeacherBean.getSex().equals("1") ? "男" : "女")));
@@ -220,7 +220,7 @@ public class UserInfoSettingActivity extends BaseActivity {
                     break;
             }
         } else {
-            if (requestCode == 1) {
+            if (requestCode == 1 && resultCode == RESULT_OK) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 options.inSampleSize = 10;

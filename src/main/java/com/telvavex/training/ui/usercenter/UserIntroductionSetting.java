@@ -62,7 +62,7 @@ public class UserIntroductionSetting extends BaseActivity {
         mEditUserintroducation.setText("" + (StringUtils.isEmpty(userintroducation) ? "" : userintroducation));
         mDbManager = x.getDb(TrainingApplcation.daoConfig);
         try {
-            mTeacherBean = mDbManager.selector(TeacherBean.class).findFirst();
+            mTeacherBean = mDbManager.selector(TeacherBean.class).where("uuid", "=", mSPUtils.getString("UUID")).findFirst();
         } catch (DbException e) {
             e.printStackTrace();
         }

@@ -211,8 +211,12 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onItemPicked(int index, String item) {
                 mTextMaterials.setText(item);
-                //教材的Id
-                jiaoc = tmaterList.get(index).getUuid();
+                //教材的Id：列表跳过了没有名字的教材，所以取第 index 个有名字的
+                for (TMaterialBean t : tmaterList) {
+                    if (!StringUtils.isEmpty(t.getThmName()) && index-- == 0) {
+                        jiaoc = t.getUuid();
+                    }
+                }
             }
         });
 

@@ -120,7 +120,7 @@ public class MineFragment extends BaseFragment {
         mDbManager = x.getDb(TrainingApplcation.daoConfig);
 
         try {
-            mTeacherBean = mDbManager.selector(TeacherBean.class).findFirst();
+            mTeacherBean = mDbManager.selector(TeacherBean.class).where("uuid", "=", mSPUtils.getString("UUID")).findFirst();
             if (mTeacherBean != null) {
                 mPersonalName.setText("" + mTeacherBean.getTeaName());
                 if (!StringUtils.isEmpty(mTeacherBean.getSex())) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alipay.PayDemoActivity;
 import com.alibaba.fastjson.JSON;
 import com.evredex.utils.SPUtils;
 import com.telvavex.training.R;
@@ -42,6 +43,7 @@ import com.hyphenate.chat.EMClient;
 import com.igexin.sdk.PushManager;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.wechatpay.wxapi.WXEntryActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +121,7 @@ public class StudentMineFragment extends BaseFragment {
         //每次启动都会查询一次用户信息
         try {
             //查询数据库中本条登录学生信息
-            mStudentBean = mDbManager.selector(StudentBean.class).findFirst();
+            mStudentBean = mDbManager.selector(StudentBean.class).where("uuid", "=", mSPUtils.getString("UUID")).findFirst();
             if (mStudentBean != null) {
                 mTextStuname.setText("" + mStudentBean.getStuName());
                 mTextSex.setText(mStudentBean.getSex().equals("1") ? "男" : "女");
@@ -221,12 +223,12 @@ public class StudentMineFragment extends BaseFragment {
                 rechargeDialog.setOnNegativeListener("支付宝充值", new RechargeDialog.OnNegativeListener() {
                     @Override
                     public void onClick(RechargeDialog dialog) {
-
+                        startActivity(new Intent(getActivity(), PayDemoActivity.class));
                     }
                 }).setPositiveListener("微信充值", new RechargeDialog.OnPositiveListener() {
                     @Override
                     public void onClick(RechargeDialog dialog) {
-
+                        startActivity(new Intent(getActivity(), WXEntryActivity.class));
                     }
                 }).show();
                 break;

@@ -186,7 +186,7 @@ public class TeacherFragment extends BaseFragment {
                     startActivity(intent);
                 }
                 break;
-            case R.id.linear_to_zw://我的作业
+            case R.id.linear_to_zw://我的练习
                 intent = new Intent(getActivity(), MyExerciseActivity.class);
                 intent.putExtra("TYPE", "3");
                 startActivity(intent);
@@ -195,7 +195,7 @@ public class TeacherFragment extends BaseFragment {
                 intent = new Intent(getActivity(), GameActivity.class);
                 startActivity(intent);
                 break;
-            case R.id.linear_to_lx://我的练习
+            case R.id.linear_to_lx://我的作业
                 startActivity(new Intent(getActivity(), MyOperationActivity.class));
                 break;
             case R.id.linear_to_dd://我的订单

@@ -96,6 +96,7 @@ public class MyOrderConsummationFragment extends BaseFragment {
         }
         subId = subject;
         RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.QUERYPAGE);
+        params.addBodyParameter("workPerson", uuid);
         params.addBodyParameter("status", status);
         params.addBodyParameter("subId", subject);
         params.addBodyParameter("token", token);

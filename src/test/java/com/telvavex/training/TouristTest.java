@@ -1,0 +1,94 @@
+package com.telvavex.training;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.evredex.utils.SPUtils;
+import com.telvavex.training.ui.WebActivity;
+import com.telvavex.training.ui.usercenter.LoginActivity;
+import com.telvavex.training.ui.usercenter.TouristsActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class TouristTest extends AppTest {
+
+    /** Taps the entry until its list has come from the server and shows, then picks the item. */
+    private static void pick(Activity activity, int entry, int index) {
+        final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        waitFor(() -> {
+            click(activity, entry);
+            return ShadowAlertDialog.getLatestAlertDialog() != before;
+        });
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, index, 0);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Starts answering and checks that the exam opens with the test the server stored; gives its questions. */
+    private JSONArray startAndOpenExam(TouristsActivity home) {
+        click(home, R.id.btn_start_answer);
+        WebActivity exam = next(home, WebActivity.class);
+        JSONArray tests = backend.state.getJSONArray("tests");
+        assertEquals(1, tests.size());
+        assertTrue(exam.getIntent().getStringExtra("URL").contains("/#/h5/exam?testId=" + tests.getJSONObject(0).getString("uuid") + "&"));
+        assertEquals("自我练习", exam.getIntent().getStringExtra("title"));
+        return tests.getJSONObject(0).getJSONArray("queIds");
+    }
+
+    @Test
+    public void touristPicksGradeTabsTextbookAndUnitAndTheExamOpens() {
+        TouristsActivity home = loginTo("tourist", TouristsActivity.class);
+        pick(home, R.id.linear_grade, 0);
+        pick(home, R.id.linear_subject, 0);
+        pick(home, R.id.linear_subject, 1);
+        pick(home, R.id.linear_teachingmaterials, 0);
+        type(home, R.id.text_unit, "第一单元");
+        assertEquals("七年级", text(home, R.id.text_grade));
+        assertEquals(2, text(home, R.id.text_subject).split(",").length);
+        assertEquals("人教版", text(home, R.id.text_materials));
+        assertEquals(Arrays.asList("q-1", "q-2", "q-3"), startAndOpenExam(home));
+    }
+
+    @Test
+    public void textbookPickedAfterANamelessOneIsTheOneSent() {
+        backend.state.getJSONArray("materials").add(0, new JSONObject().fluentPut("uuid", "tm-0").fluentPut("thmName", ""));
+        TouristsActivity home = loginTo("tourist", TouristsActivity.class);
+        pick(home, R.id.linear_grade, 1);
+        pick(home, R.id.linear_teachingmaterials, 1);
+        assertEquals("北师大版", text(home, R.id.text_materials));
+        assertEquals(Arrays.asList("q-4"), startAndOpenExam(home));
+    }
+
+    @Test
+    public void startWithoutAGradeAsksForOneAndSendsNothing() {
+        TouristsActivity home = loginTo("tourist", TouristsActivity.class);
+        click(home, R.id.btn_start_answer);
+        assertEquals("请选择年级", toast());
+        assertFalse(backend.asked.contains("/test/addTest"));
+    }
+
+    @Test
+    public void logOutFromMineGoesBackToLogin() {
+        TouristsActivity home = loginTo("tourist", TouristsActivity.class);
+        click(home, R.id.linear_mine);
+        assertEquals("tourist", text(home, R.id.personal_name));
+        click(home, R.id.linear_default);
+        click(home, R.id.tv_bendi);
+        next(home, LoginActivity.class);
+        assertTrue(home.isFinishing());
+        assertEquals("", new SPUtils(RuntimeEnvironment.getApplication()).getString("TOKEN"));
+    }
+}
