@@ -1,20 +1,29 @@
 package com.telvavex.training;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 
 import backend.Backend;
 import com.telvavex.training.ui.usercenter.LoginActivity;
@@ -88,6 +97,63 @@ public abstract class AppTest {
     protected static void tab(Activity home, int index) {
         ((ViewGroup) home.findViewById(R.id.alphaIndicator)).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the views, joined with spaces. */
+    protected static String text(Activity activity, int... ids) {
+        return Arrays.stream(ids).mapToObj(id -> ((TextView) activity.findViewById(id)).getText()).collect(Collectors.joining(" "));
+    }
+
+    /** Every non-empty text under the view, each after a space; a shown unread dot is " ●". */
+    protected static String texts(View view) {
+        if (view.getId() == R.id.image_status) {
+            return view.getVisibility() == View.VISIBLE ? " ●" : "";
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() == 0 ? "" : " " + text;
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** The texts of each row the list shows. */
+    protected static List<String> rows(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(texts(list.getChildAt(i)).trim());
+        }
+        return rows;
+    }
+
+    /** Waits until the list shows that many rows and gives back the one holding the text. */
+    protected static View row(Activity activity, int id, String text, int size) {
+        RecyclerView list = activity.findViewById(id);
+        waitFor(() -> list.getChildCount() == size);
+        for (int i = 0; i < size; i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not listed");
+    }
+
+    /** Opens the picker behind the entry once its items have arrived, and picks the item at the index. */
+    protected static void pick(Activity activity, int entry, int index) {
+        final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        waitFor(() -> {
+            click(activity, entry);
+            return ShadowAlertDialog.getLatestAlertDialog() != before;
+        });
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, index, 0);
+    }
+
+    /** The values of a server row, joined with spaces. */
+    protected static String fields(JSONObject row, String... keys) {
+        return Arrays.stream(keys).map(key -> String.valueOf(row.get(key))).collect(Collectors.joining(" "));
     }
 
     protected static void type(Activity activity, int id, String text) {

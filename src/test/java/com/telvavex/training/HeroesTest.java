@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 public class HeroesTest extends AppTest {
 
     /** Waits for the ranking to arrive and gives back its rows as "name credits rank". */
-    private static List<String> rows(Activity screen, int count) {
+    private static List<String> ranking(Activity screen, int count) {
         final RecyclerView list = screen.findViewById(R.id.rv_list);
         waitFor(() -> list.getChildCount() == count);
         List<String> rows = new ArrayList<>();
@@ -48,7 +48,7 @@ public class HeroesTest extends AppTest {
         assertEquals(Arrays.asList("王老师", "李老师", "陈红", "张明"), top);
         click(home, R.id.linear_toheroes_teacher);
         HeroesActivity heroes = next(home, HeroesActivity.class);
-        assertEquals(Arrays.asList("王老师 300 1名", "李老师 200 2名", "赵老师 100 3名"), rows(heroes, 3));
+        assertEquals(Arrays.asList("王老师 300 1名", "李老师 200 2名", "赵老师 100 3名"), ranking(heroes, 3));
         assertEquals("我的排名：第2位", text(heroes.getWindow().getDecorView(), R.id.text_ranking));
     }
 
@@ -58,7 +58,7 @@ public class HeroesTest extends AppTest {
         tab(home, 1);
         click(home, R.id.linear_to_heroes);
         StudentHeroesActivity heroes = next(home, StudentHeroesActivity.class);
-        assertEquals(Arrays.asList("陈红 80 1名", "张明 50 2名", "周强 30 3名", "吴亮 10 4名"), rows(heroes, 4));
+        assertEquals(Arrays.asList("陈红 80 1名", "张明 50 2名", "周强 30 3名", "吴亮 10 4名"), ranking(heroes, 4));
         assertEquals("我的排名：第2位", text(heroes.getWindow().getDecorView(), R.id.text_myranking));
     }
 
@@ -71,7 +71,7 @@ public class HeroesTest extends AppTest {
         assertTrue(credits > 30);
         click(home, R.id.linear_toheroes_student);
         StudentHeroesActivity heroes = next(home, StudentHeroesActivity.class);
-        assertEquals("周强 " + credits + " 3名", rows(heroes, 4).get(2));
+        assertEquals("周强 " + credits + " 3名", ranking(heroes, 4).get(2));
         assertEquals("我的排名：第3位", text(heroes.getWindow().getDecorView(), R.id.text_myranking));
     }
 }

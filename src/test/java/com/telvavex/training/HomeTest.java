@@ -70,10 +70,10 @@ public class HomeTest extends AppTest {
     }
 
     /** The texts of the text views in a view, depth first, each followed by "|". */
-    private static String texts(View view) {
+    private static String pipes(View view) {
         String all = view instanceof TextView ? text(view) + "|" : "";
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all += texts(((ViewGroup) view).getChildAt(i));
+            all += pipes(((ViewGroup) view).getChildAt(i));
         }
         return all;
     }
@@ -120,8 +120,8 @@ public class HomeTest extends AppTest {
         assertEquals(1, pages(home, R.id.banners_two));
         assertEquals(3, pages(home, R.id.banners_three));
         assertEquals("分数的初步认识|第一讲：什么是分数第二讲：比较分数的大小|古诗词鉴赏|读懂一首古诗的三个步骤|",
-                texts(home.findViewById(R.id.linear_content)));
-        assertEquals("王老师|教数学十年，善于启发思维|", texts(home.findViewById(R.id.linear_ms)));
+                pipes(home.findViewById(R.id.linear_content)));
+        assertEquals("王老师|教数学十年，善于启发思维|", pipes(home.findViewById(R.id.linear_ms)));
         // 积分前两名：老师 300、200，学生 80、50
         int[] top = {R.id.text_js_one, R.id.text_js_two, R.id.text_xs_one, R.id.text_xs_two};
         String[] names = {"王老师", "李老师", "陈红", "张明"};
@@ -138,7 +138,7 @@ public class HomeTest extends AppTest {
         assertEquals("精品课程", text(article.findViewById(R.id.navigationbar_text_title)));
         // 两张图各配一段正文
         assertEquals("分数的初步认识|第一讲：什么是分数|第二讲：比较分数的大小|",
-                texts(article.findViewById(R.id.linear_excontent)));
+                pipes(article.findViewById(R.id.linear_excontent)));
 
         click(home, R.id.linear_to_jp);
         ExcellentCourseListActivity list = next(home, ExcellentCourseListActivity.class);
@@ -146,7 +146,7 @@ public class HomeTest extends AppTest {
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(1).findViewById(R.id.linear_content).performClick();
         article = next(list, ExcellentCourseActivity.class);
-        assertEquals("古诗词鉴赏|读懂一首古诗的三个步骤|", texts(article.findViewById(R.id.linear_excontent)));
+        assertEquals("古诗词鉴赏|读懂一首古诗的三个步骤|", pipes(article.findViewById(R.id.linear_excontent)));
     }
 
     @Test
@@ -190,7 +190,7 @@ public class HomeTest extends AppTest {
         ListView list = (ListView) ((FrameLayout) home.findViewById(R.id.frame_conversation)).getChildAt(0);
         assertEquals(1, list.getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("1|你好|", texts(row));
+        assertEquals("1|你好|", pipes(row));
         list.performItemClick(row, 0, 0);
         ChatActivity chat = next(home, ChatActivity.class);
         assertEquals("张明", text(chat.findViewById(R.id.navigationbar_text_title)));

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -176,36 +175,8 @@ public class OrdersTest extends AppTest {
         waitFor(() -> ((RecyclerView) activity.findViewById(id)).getChildCount() == 0);
     }
 
-    private static String fields(JSONObject row, String... keys) {
-        return Arrays.stream(keys).map(key -> String.valueOf(row.get(key))).collect(Collectors.joining(" "));
-    }
-
-    private static String text(Activity activity, int... ids) {
-        return text(activity.getWindow().getDecorView(), ids);
-    }
-
     /** The texts of the views, joined by spaces. */
     private static String text(View parent, int... ids) {
         return Arrays.stream(ids).mapToObj(id -> ((TextView) parent.findViewById(id)).getText()).collect(Collectors.joining(" "));
-    }
-
-    /** Waits until the list has that many rows and gives back the one that shows the text. */
-    private static View row(Activity activity, int id, String text, int size) {
-        RecyclerView list = activity.findViewById(id);
-        waitFor(() -> list.getChildCount() == size);
-        for (int i = 0; i < size; i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(text + " not listed");
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder(view instanceof TextView ? " " + ((TextView) view).getText() : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 }

@@ -1,7 +1,6 @@
 package com.telvavex.training;
 
 import android.app.Activity;
-import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;

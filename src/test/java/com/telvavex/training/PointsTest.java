@@ -2,10 +2,6 @@ package com.telvavex.training;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,7 +16,6 @@ import com.wechatpay.wxapi.WXEntryActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -80,29 +75,5 @@ public class PointsTest extends AppTest {
         }
         assertEquals(50, backend.find("users", "id", 11).getIntValue("accumulate"));
         assertEquals(0, backend.all("credits", "userId", 11).size());
-    }
-
-    /** The shown texts of each row of a list, joined by spaces; a shown dot is "●". */
-    private static List<String> rows(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(texts(list.getChildAt(i)).trim());
-        }
-        return rows;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof ImageView) {
-            return view.getVisibility() == View.VISIBLE ? " ●" : "";
-        } else if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            return text.length() == 0 ? "" : " " + text;
-        }
-        String all = "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all += texts(((ViewGroup) view).getChildAt(i));
-        }
-        return all;
     }
 }

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.telvavex.training.ui.easemobim.ChatActivity;
@@ -33,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -235,10 +231,6 @@ public class QuestionsTest extends AppTest {
         return backend.find("users", "id", 11).get("accumulate") + " " + backend.find("users", "id", 1).get("accumulate");
     }
 
-    private static String fields(JSONObject row, String... keys) {
-        return Arrays.stream(keys).map(key -> String.valueOf(row.get(key))).collect(Collectors.joining(" "));
-    }
-
     /** Waits until that many photos were uploaded and the screen has their addresses. */
     private void uploaded(int count) {
         waitFor(() -> backend.uploads.size() == count && !ShadowDialog.getLatestDialog().isShowing());
@@ -246,34 +238,5 @@ public class QuestionsTest extends AppTest {
 
     private JSONObject last() {
         return backend.table("orders").getJSONObject(backend.table("orders").size() - 1);
-    }
-
-    /** The texts of the views, joined by spaces. */
-    private static String text(Activity activity, int... ids) {
-        return Arrays.stream(ids).mapToObj(id -> ((TextView) activity.findViewById(id)).getText()).collect(Collectors.joining(" "));
-    }
-
-    /** Waits until the list has that many rows and gives back the one that shows the text. */
-    private static View row(Activity activity, int id, String text, int size) {
-        RecyclerView list = activity.findViewById(id);
-        waitFor(() -> list.getChildCount() == size);
-        for (int i = 0; i < size; i++) {
-            View row = list.getChildAt(i);
-            if (texts(row).contains(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError(text + " not listed");
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return " " + ((TextView) view).getText();
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 }

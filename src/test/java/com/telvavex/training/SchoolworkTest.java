@@ -33,16 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SchoolworkTest extends AppTest {
     private static final String EXAM = Configuration.HOSTWEBIP + "/#/h5/exam?testId=";
 
-    /** Taps the entry until its list has come from the server and shows, then picks the item. */
-    private static void pick(Activity activity, int entry, int index) {
-        final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        waitFor(() -> {
-            click(activity, entry);
-            return ShadowAlertDialog.getLatestAlertDialog() != before;
-        });
-        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, index, 0);
-    }
-
     /** The texts of those views in the view, joined with "|". */
     private static String texts(View view, int... ids) {
         String all = "";

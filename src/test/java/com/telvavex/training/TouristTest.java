@@ -1,8 +1,5 @@
 package com.telvavex.training;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -13,7 +10,6 @@ import com.telvavex.training.ui.usercenter.TouristsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
@@ -22,20 +18,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class TouristTest extends AppTest {
-
-    /** Taps the entry until its list has come from the server and shows, then picks the item. */
-    private static void pick(Activity activity, int entry, int index) {
-        final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        waitFor(() -> {
-            click(activity, entry);
-            return ShadowAlertDialog.getLatestAlertDialog() != before;
-        });
-        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, index, 0);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** Starts answering and checks that the exam opens with the test the server stored; gives its questions. */
     private JSONArray startAndOpenExam(TouristsActivity home) {
