@@ -219,6 +219,17 @@ public class Backend {
         return rows;
     }
 
+    /** Moves the user's points and writes the row of the points history. */
+    public void credit(JSONObject user, int credits, int type) {
+        user.put("accumulate", user.getIntValue("accumulate") + credits);
+        JSONObject row = new JSONObject();
+        row.put("userId", user.get("id"));
+        row.put("credits", credits);
+        row.put("type", type);
+        row.put("timeCreated", Backend.now());
+        table("credits").add(row);
+    }
+
     public synchronized int newId() {
         return ++nextId;
     }

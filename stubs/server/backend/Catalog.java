@@ -60,6 +60,11 @@ class Catalog {
         });
     }
 
+    /** Whether the question carries the tag and lies in a unit named with the text; empty filters match. */
+    static boolean covers(JSONObject q, String tab, String element) {
+        return (tab.isEmpty() || q.getJSONArray("tabs").contains(tab)) && q.getString("element").contains(element);
+    }
+
     /** A filter the request leaves empty matches every row. */
     static boolean matches(JSONObject row, String key, String wanted) {
         return wanted.isEmpty() || wanted.equals(row.getString(key));

@@ -20,13 +20,7 @@ class Home {
                     return Backend.fail("今日已签到");
                 }
             }
-            user.put("accumulate", user.getIntValue("accumulate") + SIGN_CREDITS);
-            JSONObject credits = new JSONObject();
-            credits.put("userId", user.get("id"));
-            credits.put("credits", SIGN_CREDITS);
-            credits.put("type", 10);
-            credits.put("timeCreated", Backend.now());
-            b.table("credits").add(credits);
+            b.credit(user, SIGN_CREDITS, 10);
             JSONObject answer = Backend.ok();
             answer.put("resultDesc", "签到成功，积分+" + SIGN_CREDITS);
             return answer.toJSONString();

@@ -62,8 +62,8 @@ class Orders {
                 JSONObject teacher = b.find("users", "id", order.get("workPerson"));
                 if (!"2".equals(order.getString("wheCharge")) && student != null && teacher != null) {
                     int price = order.getIntValue("oriScore") + order.getIntValue("addScore");
-                    credit(b, student, -price, 2);
-                    credit(b, teacher, price, 4);
+                    b.credit(student, -price, 2);
+                    b.credit(teacher, price, 4);
                 }
             }
             return Backend.ok().toJSONString();
@@ -110,8 +110,8 @@ class Orders {
             JSONObject student = b.find("users", "id", stu.get("userId"));
             JSONObject teacher = b.find("users", "id", req.get("teaId"));
             if ("1".equals(req.get("type")) && tip > 0 && teacher != null) {
-                credit(b, student, -tip, 6);
-                credit(b, teacher, tip, 6);
+                b.credit(student, -tip, 6);
+                b.credit(teacher, tip, 6);
                 order.put("reward", order.getIntValue("reward") + tip);
             } else if ("2".equals(req.get("type"))) {
                 record.put("status", 1);
@@ -167,16 +167,5 @@ class Orders {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    /** Moves the user's points and writes the row of the points history. */
-    private static void credit(Backend b, JSONObject user, int credits, int type) {
-        user.put("accumulate", user.getIntValue("accumulate") + credits);
-        JSONObject row = new JSONObject();
-        row.put("userId", user.get("id"));
-        row.put("credits", credits);
-        row.put("type", type);
-        row.put("timeCreated", Backend.now());
-        b.table("credits").add(row);
     }
 }

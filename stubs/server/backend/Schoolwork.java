@@ -42,8 +42,7 @@ class Schoolwork {
         for (JSONObject row : b.all(table, "stuId", req.get("stuId"))) {
             JSONObject q = b.find("questions", "uuid", row.get("queId"));
             if (q != null && Catalog.matches(q, "subjectId", req.get("subjectId"))
-                    && (req.get("tab").isEmpty() || q.getJSONArray("tabs").contains(req.get("tab")))
-                    && q.getString("element").contains(req.get("element"))) {
+                    && Catalog.covers(q, req.get("tab"), req.get("element"))) {
                 rows.add(withQuestion(b, row));
             }
         }

@@ -29,7 +29,7 @@ class Tests {
         JSONObject test = b.find("tests", "uuid", row.get("testId"));
         for (Object queId : test == null ? new ArrayList<>() : test.getJSONArray("queIds")) {
             JSONObject q = b.find("questions", "uuid", queId);
-            if (q != null && (tab.isEmpty() || q.getJSONArray("tabs").contains(tab)) && q.getString("element").contains(element)) {
+            if (q != null && Catalog.covers(q, tab, element)) {
                 return true;
             }
         }
