@@ -11,6 +11,7 @@ import com.telvavex.training.ui.message.MessageCenterActivity;
 import com.telvavex.training.ui.message.MessageListActivity;
 import com.telvavex.training.ui.teacher.TeacherIntegralDetailActivty;
 import com.telvavex.training.ui.usercenter.TeacherIntegralInfoActivty;
+import com.telvavex.training.ui.usercenter.TouristsActivity;
 import com.wechatpay.wxapi.WXEntryActivity;
 
 import org.junit.Test;
@@ -40,6 +41,17 @@ public class PointsTest extends AppTest {
         waitFor(() -> rows(history, R.id.recy_integral).size() == 2);
         String signed = backend.find("credits", "type", 10).getString("timeCreated");
         assertEquals(Arrays.asList("1 5 签到 " + signed, "2 -7 提问 2026-09-09 10:25:00"), rows(history, R.id.recy_integral));
+    }
+
+    @Test
+    public void touristLoggingInAfterAStudentSeesHisOwnTotal() {
+        loginTo("student", HomeActivity.class).finish();
+        backend.find("users", "id", 21).put("accumulate", 15);
+        TouristsActivity home = loginTo("tourist", TouristsActivity.class);
+        click(home, R.id.linear_mine);
+        click(home, R.id.personal_myintegral);
+        TeacherIntegralInfoActivty points = next(home, TeacherIntegralInfoActivty.class);
+        waitFor(() -> "15枚".equals(((TextView) points.findViewById(R.id.text_juren)).getText().toString()));
     }
 
     @Test

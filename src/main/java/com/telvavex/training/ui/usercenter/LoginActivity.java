@@ -280,6 +280,7 @@ public class LoginActivity extends BaseActivity {
                             }
                         } else if (userInfo.getUserType().equals("09")) {
                             //游客
+                            spUtils.putInt("USERID", userInfo.getId());
                             spUtils.putString("USERNAME", loginname);
                             spUtils.putString("USERPWD", pwd);
                             spUtils.putString("LOGINNAME", userInfo.getLoginName());
