@@ -230,6 +230,15 @@ public class Backend {
         table("credits").add(row);
     }
 
+    /** A copy of the row with only these keys, as an answer shows it. */
+    public static JSONObject only(JSONObject row, String... keys) {
+        JSONObject copy = new JSONObject();
+        for (String key : keys) {
+            copy.put(key, row.get(key));
+        }
+        return copy;
+    }
+
     public synchronized int newId() {
         return ++nextId;
     }
@@ -253,8 +262,13 @@ public class Backend {
     }
 
     public static String ok(List<?> beans) {
+        return ok("beans", beans);
+    }
+
+    /** The envelope of a successful call with one key set. */
+    public static String ok(String key, Object value) {
         JSONObject answer = ok();
-        answer.put("beans", beans);
+        answer.put(key, value);
         return answer.toJSONString();
     }
 

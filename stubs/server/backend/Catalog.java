@@ -54,9 +54,7 @@ class Catalog {
                 stuTest.put("timeCreated", Backend.now());
                 b.table("stuTests").add(stuTest);
             }
-            JSONObject answer = Backend.ok();
-            answer.put("resultDesc", test.get("uuid"));
-            return answer.toJSONString();
+            return Backend.ok("resultDesc", test.get("uuid"));
         });
     }
 

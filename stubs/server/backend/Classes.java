@@ -59,9 +59,7 @@ class Classes {
                 return Backend.fail("该学生已在班级中");
             }
             students(c).add(req.get("stuId"));
-            JSONObject answer = Backend.ok();
-            answer.put("resultDesc", "添加成功");
-            return answer.toJSONString();
+            return Backend.ok("resultDesc", "添加成功");
         });
         b.on("/user/resetPswd", req -> {
             JSONObject user = b.find("users", "id", req.get("id"));
@@ -70,9 +68,7 @@ class Classes {
             }
             String pswd = String.valueOf(100000 + RANDOM.nextInt(900000));
             user.put("pswd", pswd);
-            JSONObject answer = Backend.ok();
-            answer.put("message", "成功，新密码：" + pswd);
-            return answer.toJSONString();
+            return Backend.ok("message", "成功，新密码：" + pswd);
         });
         b.on("/tea/queryTeaDetails", req -> {
             JSONArray rows = new JSONArray();
@@ -94,10 +90,7 @@ class Classes {
 
     /** A class as the class lists read it, with its teacher's uuid and how the teacher is called. */
     private static JSONObject classRow(Backend b, JSONObject c) {
-        JSONObject row = new JSONObject();
-        for (String key : new String[]{"uuid", "className", "classType", "schoolId", "graId", "timeCreated"}) {
-            row.put(key, c.get(key));
-        }
+        JSONObject row = Backend.only(c, "uuid", "className", "classType", "schoolId", "graId", "timeCreated");
         row.put("stuCount", students(c).size());
         row.put("teaId", c.get("teaId"));
         JSONObject tea = b.find("teachers", "uuid", c.get("teaId"));

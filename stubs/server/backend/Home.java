@@ -21,9 +21,7 @@ class Home {
                 }
             }
             b.credit(user, SIGN_CREDITS, 10);
-            JSONObject answer = Backend.ok();
-            answer.put("resultDesc", "签到成功，积分+" + SIGN_CREDITS);
-            return answer.toJSONString();
+            return Backend.ok("resultDesc", "签到成功，积分+" + SIGN_CREDITS);
         });
         // 全部广告，由页面按 advType 分用（1 顶部轮播，2 精品课程，3、4 轮播，5 名师风采）
         b.on("/adv/query4Page", req -> Backend.ok(b.table("adverts")));

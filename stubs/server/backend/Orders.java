@@ -73,9 +73,7 @@ class Orders {
             if (order == null) {
                 return Backend.fail("订单不存在");
             }
-            JSONObject answer = Backend.ok();
-            answer.put("ext", shown(b, order));
-            return answer.toJSONString();
+            return Backend.ok("ext", shown(b, order));
         });
         // 订单所问的题：学生那份试卷记录的 uuid、试卷、学生和题；没有关联题时不给 ext
         b.on("/order/queryOrderQue", req -> {
@@ -117,9 +115,7 @@ class Orders {
                 record.put("status", 1);
             }
             b.table("ordEvaluate").add(record);
-            JSONObject answer = Backend.ok();
-            answer.put("resultDesc", "2".equals(req.get("type")) ? "投诉成功" : "评价成功");
-            return answer.toJSONString();
+            return Backend.ok("resultDesc", "2".equals(req.get("type")) ? "投诉成功" : "评价成功");
         });
         // 学生的评价或投诉，带上订单号和学生姓名
         b.on("/ordEvaluate/query4Page", req -> {
@@ -143,19 +139,11 @@ class Orders {
         JSONObject bean = (JSONObject) order.clone();
         JSONObject stu = b.find("students", "userId", order.get("creator"));
         if (stu != null) {
-            JSONObject student = new JSONObject();
-            for (String key : new String[]{"uuid", "userId", "stuName", "faPho"}) {
-                student.put(key, stu.get(key));
-            }
-            bean.put("student", student);
+            bean.put("student", Backend.only(stu, "uuid", "userId", "stuName", "faPho"));
         }
         JSONObject tea = order.get("workPerson") == null ? null : b.find("teachers", "userId", order.get("workPerson"));
         if (tea != null) {
-            JSONObject teacher = new JSONObject();
-            for (String key : new String[]{"uuid", "userId", "teaName"}) {
-                teacher.put(key, tea.get(key));
-            }
-            bean.put("teacher", teacher);
+            bean.put("teacher", Backend.only(tea, "uuid", "userId", "teaName"));
         }
         return bean;
     }

@@ -10,13 +10,7 @@ class Profile {
             if (user == null) {
                 return Backend.fail("用户不存在");
             }
-            JSONObject info = new JSONObject();
-            for (String key : new String[]{"id", "img", "accumulate", "userType", "loginName"}) {
-                info.put(key, user.get(key));
-            }
-            JSONObject answer = Backend.ok();
-            answer.put("user", info);
-            return answer.toJSONString();
+            return Backend.ok("user", Backend.only(user, "id", "img", "accumulate", "userType", "loginName"));
         });
         b.on("/tea/modifyTeacher", req -> modify(b, "teachers", req, "indResume", "teaPho"));
         b.on("/stu/modifyStudent", req -> modify(b, "students", req, "father", "faPho", "mother", "moPho"));
@@ -29,7 +23,7 @@ class Profile {
                 return Backend.fail("原密码错误");
             }
             user.put("pswd", req.get("newPswd"));
-            return changed();
+            return Backend.ok("message", "修改成功");
         });
         b.on("/user/updateSelf", req -> {
             JSONObject user = b.find("users", "id", req.get("id"));
@@ -37,7 +31,7 @@ class Profile {
                 return Backend.fail("请重新登录");
             }
             user.put("img", req.get("img"));
-            return changed();
+            return Backend.ok("message", "修改成功");
         });
         // 应答是纯文本的图片地址；GET 这个地址取回文件（见 Backend.serve）
         b.on("/open/uploadfile", req -> {
@@ -62,14 +56,6 @@ class Profile {
                 row.put(field, req.get(field));
             }
         }
-        JSONObject answer = Backend.ok();
-        answer.put("resultDesc", "修改成功");
-        return answer.toJSONString();
-    }
-
-    private static String changed() {
-        JSONObject answer = Backend.ok();
-        answer.put("message", "修改成功");
-        return answer.toJSONString();
+        return Backend.ok("resultDesc", "修改成功");
     }
 }

@@ -73,8 +73,6 @@ class Schoolwork {
             return Backend.fail(missing);
         }
         b.table(table).removeAll(rows);
-        JSONObject answer = Backend.ok();
-        answer.put("resultDesc", done);
-        return answer.toJSONString();
+        return Backend.ok("resultDesc", done);
     }
 }

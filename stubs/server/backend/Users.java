@@ -14,13 +14,10 @@ class Users {
                 return answer(500, "用户名或密码错误", null);
             }
             user.put("token", UUID.randomUUID().toString());
-            JSONObject info = new JSONObject();
-            for (String key : new String[]{"id", "token", "img", "accumulate", "userType", "loginName"}) {
-                info.put(key, user.get(key));
-            }
+            JSONObject info = Backend.only(user, "id", "token", "img", "accumulate", "userType", "loginName");
             if ("03".equals(user.getString("userType"))) {
                 JSONObject tea = (JSONObject) b.find("teachers", "userId", user.get("id")).clone();
-                tea.put("classList", classList(b, b.all("classes", "teaId", tea.get("uuid"))));
+                tea.put("classList", classList(b.all("classes", "teaId", tea.get("uuid"))));
                 info.put("tea", tea.toJSONString());
             } else if ("04".equals(user.getString("userType"))) {
                 JSONObject stu = (JSONObject) b.find("students", "userId", user.get("id")).clone();
@@ -30,7 +27,7 @@ class Users {
                         classes.add(row);
                     }
                 }
-                stu.put("classList", classList(b, classes));
+                stu.put("classList", classList(classes));
                 info.put("stu", stu.toJSONString());
             }
             return answer(200, "登录成功", info.toJSONString());
@@ -52,15 +49,10 @@ class Users {
     }
 
     /** The classes as the login answer lists them: name, school and grade. */
-    private static String classList(Backend b, Iterable<?> classes) {
+    private static String classList(Iterable<?> classes) {
         JSONArray list = new JSONArray();
         for (Object row : classes) {
-            JSONObject c = (JSONObject) row;
-            JSONObject item = new JSONObject();
-            item.put("className", c.get("className"));
-            item.put("schoolId", c.get("schoolId"));
-            item.put("graId", c.get("graId"));
-            list.add(item);
+            list.add(Backend.only((JSONObject) row, "className", "schoolId", "graId"));
         }
         return list.toJSONString();
     }

@@ -16,24 +16,10 @@ public class PhotoView extends ImageView {
 
     private boolean mEnabled;
     private float mMaxScale = 2.5f;
-    private GestureDetector mDetector;
-
-    public PhotoView(Context context) {
-        super(context);
-        init(context);
-    }
+    private final GestureDetector mDetector;
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    private void init(Context context) {
         mDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {

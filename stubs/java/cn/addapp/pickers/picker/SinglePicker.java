@@ -1,7 +1,7 @@
 package cn.addapp.pickers.picker;
 
 // 替身：android-pickers（cn.addapp.pickers，原发布在 JCenter，本机可用的仓库没有）。
-// 用带单选列表的 AlertDialog 代替滚轮；滚轮专用的样式只保存不生效。
+// 用带单选列表的 AlertDialog 代替滚轮；滚轮专用的样式在列表里没有对应，设了也不生效。
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -28,12 +28,6 @@ public class SinglePicker<T> {
     private int mTextSize = 16;
     private int mSelectedTextColor = 0xFF000000;
     private int mUnSelectedTextColor = 0xFF999999;
-    private boolean mCanLoop = true;
-    private boolean mLineVisible = true;
-    private boolean mShadowVisible;
-    private boolean mWheelModeEnable;
-    private boolean mWeightEnable;
-    private float mWeightWidth;
     private OnItemPickListener<T> mOnItemPickListener;
     private OnItemPickCancleListener<T> mOnItemPickCancleListener;
 
@@ -63,27 +57,21 @@ public class SinglePicker<T> {
     }
 
     public void setCanLoop(boolean canLoop) {
-        mCanLoop = canLoop;
     }
 
     public void setLineVisible(boolean lineVisible) {
-        mLineVisible = lineVisible;
     }
 
     public void setShadowVisible(boolean shadowVisible) {
-        mShadowVisible = shadowVisible;
     }
 
     public void setWheelModeEnable(boolean wheelModeEnable) {
-        mWheelModeEnable = wheelModeEnable;
     }
 
     public void setWeightEnable(boolean weightEnable) {
-        mWeightEnable = weightEnable;
     }
 
     public void setWeightWidth(float weightWidth) {
-        mWeightWidth = weightWidth;
     }
 
     public void setOnItemPickListener(OnItemPickListener<T> listener) {
