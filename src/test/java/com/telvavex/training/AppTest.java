@@ -10,11 +10,13 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.evredex.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,9 +101,18 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts of the views, joined with spaces. */
+    /** The texts of the views under the parent, joined with spaces. */
+    protected static String text(View parent, int... ids) {
+        return Arrays.stream(ids).mapToObj(id -> ((TextView) parent.findViewById(id)).getText()).collect(Collectors.joining(" "));
+    }
+
     protected static String text(Activity activity, int... ids) {
-        return Arrays.stream(ids).mapToObj(id -> ((TextView) activity.findViewById(id)).getText()).collect(Collectors.joining(" "));
+        return text(activity.getWindow().getDecorView(), ids);
+    }
+
+    /** The preferences the app keeps. */
+    protected static SPUtils sp() {
+        return new SPUtils(RuntimeEnvironment.getApplication());
     }
 
     /** Every non-empty text under the view, each after a space; a shown unread dot is " ●". */
@@ -158,6 +169,12 @@ public abstract class AppTest {
 
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the view of that id in the list's row. */
+    protected static void tap(RecyclerView list, int row, int id) {
+        list.getChildAt(row).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void click(Activity activity, int id) {

@@ -1,10 +1,5 @@
 package com.telvavex.training;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-
 import com.telvavex.training.ui.home.HomeActivity;
 import com.telvavex.training.ui.problemcontent.ProblemContentActivity;
 import com.telvavex.training.ui.student.StudentClassActivity;
@@ -16,7 +11,6 @@ import com.telvavex.training.ui.teacher.TeacherInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -34,10 +28,10 @@ public class ClassesTest extends AppTest {
     public void teacherPicksGradeAndSeesClassWithCount() {
         ClassListActivity list = classList(loginTo("teacher", HomeActivity.class));
         waitFor(() -> backend.asked.contains("/sys/queryGrade") && rows(list, R.id.recy_classlist).size() == 1);
-        pick(list, 1);
+        pick(list, R.id.linear_grade, 1);
         waitFor(() -> rows(list, R.id.recy_classlist).isEmpty());
         assertEquals("八年级", text(list, R.id.text_grade));
-        pick(list, 0);
+        pick(list, R.id.linear_grade, 0);
         waitFor(() -> rows(list, R.id.recy_classlist).equals(Collections.singletonList("1 七年级一班 3 班级管理")));
     }
 
@@ -58,7 +52,7 @@ public class ClassesTest extends AppTest {
         StudentListActivity add = next(manage, StudentListActivity.class);
         waitFor(() -> rows(add, R.id.recy_student).equals(
                 Collections.singletonList("S004 吴亮 男 第一中学 2026-09-02 08:00:00")));
-        clickIn(add, R.id.recy_student, 0, R.id.check_add);
+        tap(add.findViewById(R.id.recy_student), 0, R.id.check_add);
         assertEquals("添加成功", toast());
         waitFor(() -> rows(add, R.id.recy_student).isEmpty());
         ClassListActivity list = classList(home);
@@ -71,7 +65,7 @@ public class ClassesTest extends AppTest {
     @Test
     public void teacherResetsPasswordAndStudentLogsInWithIt() {
         StudentManagementActivity manage = openClass(loginTo("teacher", HomeActivity.class));
-        clickIn(manage, R.id.recy_studentmanagment, 1, R.id.check_boxs);
+        tap(manage.findViewById(R.id.recy_studentmanagment), 1, R.id.check_boxs);
         click(manage, R.id.text_resetpwd);
         String shown = toast();
         assertTrue(shown, shown.startsWith("密码重置成功，新密码："));
@@ -84,8 +78,8 @@ public class ClassesTest extends AppTest {
     @Test
     public void untickedStudentIsNotReset() {
         StudentManagementActivity manage = openClass(loginTo("teacher", HomeActivity.class));
-        clickIn(manage, R.id.recy_studentmanagment, 0, R.id.check_boxs);
-        clickIn(manage, R.id.recy_studentmanagment, 0, R.id.check_boxs);
+        tap(manage.findViewById(R.id.recy_studentmanagment), 0, R.id.check_boxs);
+        tap(manage.findViewById(R.id.recy_studentmanagment), 0, R.id.check_boxs);
         click(manage, R.id.text_resetpwd);
         assertFalse(backend.asked.contains("/user/resetPswd"));
     }
@@ -94,7 +88,7 @@ public class ClassesTest extends AppTest {
     public void studentSeesClassClassmatesAndTeacher() {
         StudentClassActivity mine = myClass(loginTo("student", HomeActivity.class));
         waitFor(() -> rows(mine, R.id.recy_classlist).equals(Collections.singletonList("1 七年级一班 3 学生班级")));
-        clickIn(mine, R.id.recy_classlist, 0, R.id.text_studentclass);
+        tap(mine.findViewById(R.id.recy_classlist), 0, R.id.text_studentclass);
         StudentClassDetailActivity detail = next(mine, StudentClassDetailActivity.class);
         assertEquals("七年级一班:3人", text(detail, R.id.text_stunumber));
         assertEquals("王老师", text(detail, R.id.text_teachername));
@@ -115,7 +109,7 @@ public class ClassesTest extends AppTest {
     private static StudentManagementActivity openClass(HomeActivity home) {
         ClassListActivity list = classList(home);
         waitFor(() -> rows(list, R.id.recy_classlist).size() == 1);
-        clickIn(list, R.id.recy_classlist, 0, R.id.text_classmanagement);
+        tap(list.findViewById(R.id.recy_classlist), 0, R.id.text_classmanagement);
         StudentManagementActivity manage = next(list, StudentManagementActivity.class);
         waitFor(() -> rows(manage, R.id.recy_studentmanagment).size() == 3);
         return manage;
@@ -125,17 +119,5 @@ public class ClassesTest extends AppTest {
         tab(home, 1);
         click(home, R.id.linear_to_myclass);
         return next(home, StudentClassActivity.class);
-    }
-
-    private static void pick(Activity list, int grade) {
-        click(list, R.id.linear_grade);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(grade);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void clickIn(Activity activity, int list, int row, int id) {
-        ((RecyclerView) activity.findViewById(list)).getChildAt(row).findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,7 +3,6 @@ package com.telvavex.training;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.telvavex.training.ui.heroes.HeroesActivity;
 import com.telvavex.training.ui.home.HomeActivity;
@@ -30,10 +29,6 @@ public class HeroesTest extends AppTest {
                     + " " + text(list.getChildAt(i), R.id.text_mc));
         }
         return rows;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.telvavex.training;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
-import com.evredex.utils.SPUtils;
 import com.telvavex.training.entity.StudentBean;
 import com.telvavex.training.entity.TeacherBean;
 import com.telvavex.training.ui.home.HomeActivity;
@@ -14,7 +12,6 @@ import com.wechatpay.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.xutils.x;
 
@@ -25,10 +22,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class LoginTest extends AppTest {
-
-    private static SPUtils sp() {
-        return new SPUtils(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void teacherLogsInToHomeWithSessionSaved() throws Exception {
@@ -100,7 +93,7 @@ public class LoginTest extends AppTest {
         type(register, R.id.edit_registered_repwd, "abcdeg");
         click(register, R.id.btn_registered);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("两次输入的密码不一致", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+        assertEquals("两次输入的密码不一致", text(dialog.getWindow().getDecorView(), R.id.text_title));
         assertTrue(backend.asked.isEmpty());
     }
 
@@ -110,7 +103,7 @@ public class LoginTest extends AppTest {
         click(login, R.id.img_wechat);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        assertEquals("确定使用微信登录吗？", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+        assertEquals("确定使用微信登录吗？", text(dialog.getWindow().getDecorView(), R.id.text_title));
         dialog.findViewById(R.id.text_positive).performClick();
         next(login, WXEntryActivity.class);
     }

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.telvavex.training.ui.easemobim.ChatActivity;
@@ -22,9 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 
@@ -173,10 +169,5 @@ public class OrdersTest extends AppTest {
 
     private static void empty(Activity activity, int id) {
         waitFor(() -> ((RecyclerView) activity.findViewById(id)).getChildCount() == 0);
-    }
-
-    /** The texts of the views, joined by spaces. */
-    private static String text(View parent, int... ids) {
-        return Arrays.stream(ids).mapToObj(id -> ((TextView) parent.findViewById(id)).getText()).collect(Collectors.joining(" "));
     }
 }

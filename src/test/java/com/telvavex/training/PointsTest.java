@@ -2,7 +2,6 @@ package com.telvavex.training;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.PayDemoActivity;
@@ -35,7 +34,7 @@ public class PointsTest extends AppTest {
         tab(home, 3);
         click(home, R.id.personal_myintegral);
         TeacherIntegralInfoActivty points = next(home, TeacherIntegralInfoActivty.class);
-        waitFor(() -> "55枚".equals(((TextView) points.findViewById(R.id.text_juren)).getText().toString()));
+        waitFor(() -> "55枚".equals(text(points, R.id.text_juren)));
         click(points, R.id.text_to_teacherintegral_detail);
         TeacherIntegralDetailActivty history = next(points, TeacherIntegralDetailActivty.class);
         waitFor(() -> rows(history, R.id.recy_integral).size() == 2);
@@ -51,7 +50,7 @@ public class PointsTest extends AppTest {
         click(home, R.id.linear_mine);
         click(home, R.id.personal_myintegral);
         TeacherIntegralInfoActivty points = next(home, TeacherIntegralInfoActivty.class);
-        waitFor(() -> "15枚".equals(((TextView) points.findViewById(R.id.text_juren)).getText().toString()));
+        waitFor(() -> "15枚".equals(text(points, R.id.text_juren)));
     }
 
     @Test
@@ -68,7 +67,7 @@ public class PointsTest extends AppTest {
             click(center, entries[i]);
             MessageListActivity list = next(center, MessageListActivity.class);
             waitFor(() -> rows(list, R.id.recy_message).size() == 1);
-            assertEquals(shown[i], ((TextView) list.findViewById(R.id.navigationbar_text_title)).getText() + " "
+            assertEquals(shown[i], text(list, R.id.navigationbar_text_title) + " "
                     + rows(list, R.id.recy_message).get(0));
         }
     }
@@ -81,7 +80,7 @@ public class PointsTest extends AppTest {
         for (int choice : new int[]{R.id.text_negative, R.id.text_positive}) {
             click(home, R.id.personal_recharge);
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals("我要充值", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+            assertEquals("我要充值", text(dialog.getWindow().getDecorView(), R.id.text_title));
             dialog.findViewById(choice).performClick();
             next(home, pays.get(choice == R.id.text_negative ? 0 : 1)).finish();
         }

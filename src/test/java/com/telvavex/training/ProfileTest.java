@@ -15,9 +15,7 @@ import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.evredex.utils.SPUtils;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -100,11 +98,6 @@ public class ProfileTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    private static String text(Object screen, int id) {
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Waits until the child screen closes and hands its result to the screen that started it. */
     private static void back(Activity parent, Activity child) {
         waitFor(child::isFinishing);
@@ -113,10 +106,6 @@ public class ProfileTest extends AppTest {
 
     private static void toastIs(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static SPUtils sp() {
-        return new SPUtils(RuntimeEnvironment.getApplication());
     }
 
     private Object field(String table, String key, Object id, String field) {

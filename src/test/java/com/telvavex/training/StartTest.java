@@ -3,7 +3,6 @@ package com.telvavex.training;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.evredex.utils.SPUtils;
 import com.telvavex.training.ui.WelcomeActivity;
 import com.telvavex.training.ui.usercenter.LoginActivity;
 
@@ -20,7 +19,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void launcherOpensLoginWithSavedUserName() {
-        new SPUtils(RuntimeEnvironment.getApplication()).putString("USERNAME", "teacher");
+        sp().putString("USERNAME", "teacher");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(WelcomeActivity.class.getName(), launch.getComponent().getClassName());

@@ -3,13 +3,11 @@ package com.telvavex.training;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.evredex.utils.SPUtils;
 import com.telvavex.training.ui.WebActivity;
 import com.telvavex.training.ui.usercenter.LoginActivity;
 import com.telvavex.training.ui.usercenter.TouristsActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -71,6 +69,6 @@ public class TouristTest extends AppTest {
         click(home, R.id.tv_bendi);
         next(home, LoginActivity.class);
         assertTrue(home.isFinishing());
-        assertEquals("", new SPUtils(RuntimeEnvironment.getApplication()).getString("TOKEN"));
+        assertEquals("", sp().getString("TOKEN"));
     }
 }

@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.evredex.utils.SPUtils;
 import com.telvavex.jslibrary.BridgeWebView;
 import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.ui.WebActivity;
@@ -19,7 +17,6 @@ import com.telvavex.training.ui.usercenter.TeacherIntegralInfoActivty;
 import com.telvavex.training.ui.usercenter.WebIntegralActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -34,10 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class WebTest extends AppTest {
 
     private static final String TAIL = "&showTitle=0&showStar=1&showBar=0&showIndex=0&showResult=1&showAnswerKey=1&showTryAgain=1&button=0";
-
-    private static String token() {
-        return new SPUtils(RuntimeEnvironment.getApplication()).getString("TOKEN");
-    }
 
     private static WebView web(Activity page) {
         return (WebView) ((BridgeWebView) page.findViewById(R.id.moetro_webview)).getView();
@@ -65,24 +58,19 @@ public class WebTest extends AppTest {
         return levels;
     }
 
-    private static void tapLevel(RecyclerView levels, int i) {
-        levels.getChildAt(i).findViewById(R.id.linear_to_webgame).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The exam page of the playable game level. */
     private static WebActivity examPage() {
         RecyclerView levels = game();
-        tapLevel(levels, 2);
+        tap(levels, 2, R.id.linear_to_webgame);
         return next((Activity) levels.getContext(), WebActivity.class);
     }
 
     @Test
     public void gameLevelOpensItsExamPageWithTheToken() {
         WebActivity page = examPage();
-        assertEquals("第三关 乘法", ((TextView) page.findViewById(R.id.navigationbar_text_title)).getText().toString());
+        assertEquals("第三关 乘法", text(page, R.id.navigationbar_text_title));
         assertEquals(Configuration.HOSTWEBIP + "/#/h5/exam?testId=test-g3&stuId=stu-1&type=4&title=第三关 乘法&objId=tstu-g3" + TAIL
-                + "&sdownCode=sd-g3&token=" + token() + "&deviceOS=2", shadowOf(web(page)).getLastLoadedUrl());
+                + "&sdownCode=sd-g3&token=" + sp().getString("TOKEN") + "&deviceOS=2", shadowOf(web(page)).getLastLoadedUrl());
     }
 
     @Test
@@ -92,13 +80,13 @@ public class WebTest extends AppTest {
         assertEquals(3, levels.getChildCount());
         String[] names = new String[3];
         for (int i = 0; i < 3; i++) {
-            names[i] = ((TextView) levels.getChildAt(i).findViewById(R.id.text_gamerelation)).getText().toString();
+            names[i] = text(levels.getChildAt(i), R.id.text_gamerelation);
         }
         assertEquals(Arrays.asList("第一关 加法", "第二关 减法", "第三关 乘法"), Arrays.asList(names));
-        tapLevel(levels, 0);
+        tap(levels, 0, R.id.linear_to_webgame);
         assertEquals("此关已答", toast());
         ShadowToast.reset();
-        tapLevel(levels, 1);
+        tap(levels, 1, R.id.linear_to_webgame);
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(game).getNextStartedActivity());
     }
@@ -134,7 +122,7 @@ public class WebTest extends AppTest {
         JSONObject test = backend.table("tests").getJSONObject(backend.table("tests").size() - 1);
         assertEquals(Arrays.asList("q-1", "q-2"), test.getJSONArray("queIds"));
         assertEquals("stu-1", backend.find("stuTests", "testId", test.get("uuid")).get("stuId"));
-        assertEquals("自我练习", ((TextView) next.findViewById(R.id.navigationbar_text_title)).getText().toString());
+        assertEquals("自我练习", text(next, R.id.navigationbar_text_title));
         assertTrue(shadowOf(web(next)).getLastLoadedUrl().startsWith(Configuration.HOSTWEBIP + "/#/h5/exam?testId=" + test.get("uuid") + "&stuId=stu-1&type=1&"));
     }
 
@@ -157,11 +145,11 @@ public class WebTest extends AppTest {
         TeacherIntegralInfoActivty points = next(home, TeacherIntegralInfoActivty.class);
         click(points, R.id.text_to_teacherintegral_mall);
         WebIntegralActivity mall = next(points, WebIntegralActivity.class);
-        assertEquals("积分商城", ((TextView) mall.findViewById(R.id.navigationbar_text_title)).getText().toString());
-        assertEquals(Configuration.HOSTWEBIP + "/#/h5/pointStore/store?token=" + token() + "&deviceOS=2", shadowOf(web(mall)).getLastLoadedUrl());
+        assertEquals("积分商城", text(mall, R.id.navigationbar_text_title));
+        assertEquals(Configuration.HOSTWEBIP + "/#/h5/pointStore/store?token=" + sp().getString("TOKEN") + "&deviceOS=2", shadowOf(web(mall)).getLastLoadedUrl());
         click(points, R.id.text_to_teacherintegral_info);
         WebIntegralActivity records = next(points, WebIntegralActivity.class);
-        assertEquals("兑换明细", ((TextView) records.findViewById(R.id.navigationbar_text_title)).getText().toString());
-        assertEquals(Configuration.HOSTWEBIP + "/#/h5/pointStore/purchased?token=" + token() + "&deviceOS=2", shadowOf(web(records)).getLastLoadedUrl());
+        assertEquals("兑换明细", text(records, R.id.navigationbar_text_title));
+        assertEquals(Configuration.HOSTWEBIP + "/#/h5/pointStore/purchased?token=" + sp().getString("TOKEN") + "&deviceOS=2", shadowOf(web(records)).getLastLoadedUrl());
     }
 }
