@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.xutils.x;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,6 +79,7 @@ public class LoginTest extends AppTest {
         type(register, R.id.edit_registered_repwd, "abcdef");
         click(register, R.id.btn_registered);
         assertEquals("该用户名已被注册", toast());
+        assertFalse(register.isFinishing());
         next(login("student", "123456"), HomeActivity.class);
     }
 

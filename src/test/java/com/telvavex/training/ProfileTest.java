@@ -6,6 +6,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -37,6 +38,7 @@ import com.telvavex.training.ui.usercenter.UserIntroductionSetting;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xutils.x;
@@ -44,6 +46,7 @@ import org.xutils.x;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
@@ -55,7 +58,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends AppTest {
 
-    /** The phone's media scanner, which a camera intent with a file target goes through (targetSdk 22). */
+    /**
+     * The phone's media scanner, which a camera intent with a file target goes through (targetSdk 22);
+     * like a cloud gallery, it knows no file path for the pictures it lists.
+     */
     public static class MediaScanner extends ContentProvider {
         @Override
         public Bundle call(String method, String arg, Bundle extras) {
@@ -65,7 +71,11 @@ public class ProfileTest extends AppTest {
         }
 
         public boolean onCreate() { return true; }
-        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(p);
+            cursor.addRow(new Object[]{null});
+            return cursor;
+        }
         public String getType(Uri u) { return null; }
         public Uri insert(Uri u, ContentValues v) { return null; }
         public int delete(Uri u, String s, String[] a) { return 0; }
@@ -240,6 +250,43 @@ public class ProfileTest extends AppTest {
         shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(backend.asked.contains("/open/uploadfile"));
+    }
+
+    @Test
+    public void teacherAvatarPopupAndCameraWork() throws Exception {
+        avatarPopupAndCameraWork("teacher", UserInfoSettingActivity.class);
+    }
+
+    @Test
+    public void studentAvatarPopupAndCameraWork() throws Exception {
+        avatarPopupAndCameraWork("student", StudentInfoSettingActivity.class);
+    }
+
+    /**
+     * The avatar popup opens again after a touch outside closed it; a gallery picture without a path
+     * or one that the phone can't decode uploads nothing; a camera that hands back an intent gets its photo uploaded.
+     */
+    private void avatarPopupAndCameraWork(String name, Class<? extends Activity> screen) throws Exception {
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> { throw new AssertionError("the app crashed", crash); });
+        Activity settings = open(mine(name), R.id.personal_userinfosetting, screen);
+        click(settings, R.id.image_update);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        click(settings, R.id.image_update);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        press(popup(), R.id.tv_bendi);
+        Intent pick = shadowOf(settings).getNextStartedActivity();
+        shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("notes", ".jpg"))));
+        click(settings, R.id.image_update);
+        press(popup(), R.id.tv_camara);
+        Intent camera = shadowOf(settings).getNextStartedActivity();
+        File photo = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(settings).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        toastIs("修改成功");
+        assertEquals(1, Collections.frequency(backend.asked, "/open/uploadfile"));
     }
 
     @Test

@@ -7,7 +7,10 @@ import com.telvavex.training.ui.WebActivity;
 import com.telvavex.training.ui.usercenter.LoginActivity;
 import com.telvavex.training.ui.usercenter.TouristsActivity;
 
+import android.support.v4.app.Fragment;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
@@ -58,6 +61,17 @@ public class TouristTest extends AppTest {
         click(home, R.id.btn_start_answer);
         assertEquals("请选择年级", toast());
         assertFalse(backend.asked.contains("/test/addTest"));
+    }
+
+    @Test
+    public void turnedScreenHoldsOneHome() {
+        loginTo("tourist", TouristsActivity.class);
+        TouristsActivity home = Robolectric.buildActivity(TouristsActivity.class).setup().recreate().get();
+        int shown = 0;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            shown += fragment.getId() == R.id.frgment_content ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 
     @Test

@@ -135,7 +135,6 @@ public class RegisteredActivity extends BaseActivity {
                 }else {
                     ToastUtils.show(getApplicationContext(),resultRespone.getMessage(),0);
                 }
-                finish();
             }
 
             @Override

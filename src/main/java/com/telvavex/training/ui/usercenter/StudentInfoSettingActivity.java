@@ -241,7 +241,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (data!=null){
+        if (data!=null && requestCode != REQUESTCODE_TAKE){
             switch (requestCode) {
                 case REQUESTCODE_PICK:
                     if (data == null) {
@@ -256,7 +256,11 @@ public class StudentInfoSettingActivity extends BaseActivity {
                             ToastUtils.show(getApplicationContext(),"",0);
                             return;
                         }
-                        cursor.moveToFirst();
+                        if (!cursor.moveToFirst() || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
+                            cursor.close();
+                            ToastUtils.show(getApplicationContext(),"",0);
+                            return;
+                        }
                         picPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
 
                         File head=new File(picPath);
@@ -358,6 +362,12 @@ public class StudentInfoSettingActivity extends BaseActivity {
                 }
             });
             popupHead.setBackgroundDrawable(new BitmapDrawable());
+            popupHead.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    popupHead = null;
+                }
+            });
 
             Rect rect = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
@@ -416,6 +426,13 @@ public class StudentInfoSettingActivity extends BaseActivity {
                          * 上传
                          */
                         ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD,file.getAbsolutePath());
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (lodingDiaog!=null){
+                            lodingDiaog.cancel();
+                        }
                     }
                 });
 

@@ -77,7 +77,7 @@ public class TouristsActivity extends BaseActivity {
         FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
         // Only the first fragment is added up front. The other is added the first time its tab is
         // selected.
-        trx.add(R.id.frgment_content, fragments[index]).commit();
+        trx.replace(R.id.frgment_content, fragments[index]).commit();
 
     }
 

@@ -177,7 +177,7 @@ public class UserInfoSettingActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data != null) {
+        if (data != null && requestCode != 1) {
             switch (requestCode) {
                 case 2:
                     String path = "";
@@ -190,7 +190,11 @@ public class UserInfoSettingActivity extends BaseActivity {
                                 ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                                 return;
                             }
-                            cursor.moveToFirst();
+                            if (!cursor.moveToFirst() || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
+                                cursor.close();
+                                ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
+                                return;
+                            }
                             path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
 
                             //show image
@@ -283,6 +287,12 @@ public class UserInfoSettingActivity extends BaseActivity {
                 }
             });
             popupHead.setBackgroundDrawable(new BitmapDrawable());
+            popupHead.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    popupHead = null;
+                }
+            });
 
             Rect rect = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
@@ -349,6 +359,13 @@ public class UserInfoSettingActivity extends BaseActivity {
                     @Override
                     public void call(File file) {
                         ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD, file.getAbsolutePath());
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (lodingDiaog != null) {
+                            lodingDiaog.cancel();
+                        }
                     }
                 });
 
