@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -229,6 +230,19 @@ public class HomeTest extends AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildIntentService(PushIntentService.class, intent).create().handleIntent();
         return true;
+    }
+
+    @Test
+    public void homeDestroyedBeforeItsFirstTabShowsClosesCleanly() {
+        sp().putString("USERTYPE", "04");
+        Robolectric.buildActivity(HomeActivity.class).create().destroy();
+    }
+
+    @Test
+    public void pageStillAsksForItsContentWhenTheTopBannerFails() {
+        backend.state.put("adverts", 0); // the server fails on every advert request
+        loginTo("teacher", HomeActivity.class);
+        waitFor(() -> Collections.frequency(backend.asked, "/adv/query4Page") == 2);
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.telvavex.training.ui.pointsmall.PointsMallActivity;
 import com.telvavex.training.ui.problem.MyProblemActivity;
 import com.telvavex.training.ui.student.heroes.StudentMyHeroesActivity;
 import com.telvavex.training.ui.usercenter.PersonalCenterActivity;
+import com.telvavex.training.widget.MessageDialog;
+import com.telvavex.training.widget.RechargeDialog;
 import com.wechatpay.wxapi.WXEntryActivity;
 
 import org.junit.Test;
@@ -37,6 +39,18 @@ public class OtherScreensTest extends AppTest {
         click(main, R.id.alipay);
         PayDemoActivity alipay = next(main, PayDemoActivity.class);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(alipay).getResultCode());
+    }
+
+    @Test
+    public void dialogButtonWithoutAListenerDoesNothing() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MessageDialog message = new MessageDialog(main).setPositiveListener("是", dialog -> dialog.dismiss());
+        message.show();
+        message.findViewById(R.id.text_negative).performClick();
+        RechargeDialog recharge = new RechargeDialog(main).setOnNegativeListener("支付宝充值", dialog -> dialog.dismiss());
+        recharge.show();
+        recharge.findViewById(R.id.text_positive).performClick();
+        assertTrue(message.isShowing() && recharge.isShowing());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.igexin.sdk.PushManager;
+import com.telvavex.training.constant.Configuration;
 import com.telvavex.training.entity.StudentBean;
 import com.telvavex.training.entity.TeacherBean;
 import com.telvavex.training.ui.home.HomeActivity;
@@ -34,6 +35,7 @@ import com.telvavex.training.ui.usercenter.StudentSettingPhoneActivity;
 import com.telvavex.training.ui.usercenter.SystemSettingsActivity;
 import com.telvavex.training.ui.usercenter.UserInfoSettingActivity;
 import com.telvavex.training.ui.usercenter.UserIntroductionSetting;
+import com.telvavex.training.utils.ImageUploadUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,11 +47,14 @@ import org.xutils.x;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -242,6 +247,14 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void uploadUtilSendsTheFileAsAFormPart() throws Exception {
+        File picture = File.createTempFile("pic", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        String url = new ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD, picture.getPath()).uploadFileThread();
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.uploads.get(URI.create(url).getPath()));
+    }
+
+    @Test
     public void cancelledCameraUploadsNothing() {
         Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         UserInfoSettingActivity settings = open(mine("teacher"), R.id.personal_userinfosetting, UserInfoSettingActivity.class);
@@ -315,20 +328,35 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void teacherLogsOut() throws Exception {
-        logsOut("teacher", TeacherBean.class, "1");
+        logsOut("teacher", TeacherBean.class, "1", false);
     }
 
     @Test
     public void studentLogsOut() throws Exception {
-        logsOut("student", StudentBean.class, "11");
+        logsOut("student", StudentBean.class, "11", false);
     }
 
-    /** The panel's 退出登录, then its confirm: preferences, local row and push alias gone, login screen. */
-    private void logsOut(String name, Class<?> table, String alias) throws Exception {
+    @Test
+    public void studentLogsOutFromThePopupOpenedAgainAfterBack() throws Exception {
+        logsOut("student", StudentBean.class, "11", true);
+    }
+
+    /**
+     * The panel's 退出登录 (or the popup's, closed once with back and opened again), then its confirm:
+     * preferences, local row and push alias gone, login screen.
+     */
+    private void logsOut(String name, Class<?> table, String alias, boolean popup) throws Exception {
         View mine = mine(name);
-        press(mine, R.id.linear_default);
+        if (popup) {
+            press(mine, R.id.personal_dropout);
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss(); // back or a tap outside
+            press(mine, R.id.personal_dropout);
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        } else {
+            press(mine, R.id.linear_default);
+        }
         assertTrue(PushManager.getInstance().pushMessageToAlias(alias, "{}".getBytes()));
-        press(mine, R.id.tv_bendi);
+        press(popup ? popup() : mine, R.id.tv_bendi);
         next((Activity) mine.getContext(), LoginActivity.class);
         assertTrue(((Activity) mine.getContext()).isFinishing());
         assertEquals("", sp().getString("TOKEN"));

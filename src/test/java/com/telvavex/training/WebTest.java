@@ -17,6 +17,7 @@ import com.telvavex.training.ui.usercenter.TeacherIntegralInfoActivty;
 import com.telvavex.training.ui.usercenter.WebIntegralActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -89,6 +90,16 @@ public class WebTest extends AppTest {
         tap(levels, 1, R.id.linear_to_webgame);
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedGameQueryClosesItsDialogAndSaysSo() {
+        HomeActivity home = loginTo("student", HomeActivity.class);
+        backend.state.put("stuTests", 0); // the server fails on the game's query
+        click(home, R.id.linear_to_cg);
+        next(home, GameActivity.class);
+        waitFor(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -62,6 +62,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        //视图从未建过（还没显示就被销毁）时没有绑定
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 }

@@ -63,6 +63,9 @@ public class ImageUploadUtil {
             //创建输入输出流流
             BufferedInputStream in = new BufferedInputStream(new FileInputStream(file));
             BufferedOutputStream out = new BufferedOutputStream(uc.getOutputStream());
+            //文件作为表单里名为 file 的一段：先写边界和段头
+            out.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.getName() + "\"\r\n"
+                    + "Content-Type: application/octet-stream\r\n\r\n").getBytes(CHARSET));
 
             //从客户端获取数据存入到缓存中。一次最多获取2048个字节。
             byte[] buff = new byte[2048];
@@ -70,6 +73,8 @@ public class ImageUploadUtil {
             while ((len = in.read(buff)) != -1) {
                 out.write(buff, 0, len);
             }
+            //结束边界
+            out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes(CHARSET));
             //关闭输入输出流
             in.close();
             out.flush();

@@ -138,10 +138,14 @@ public class RechargeDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.text_negative:
-                mNegativeListener.onClick(this);
+                if (mNegativeListener != null) {
+                    mNegativeListener.onClick(this);
+                }
                 break;
             case R.id.text_positive:
-                mPositiveListener.onClick(this);
+                if (mPositiveListener != null) {
+                    mPositiveListener.onClick(this);
+                }
                 break;
             default:
                 break;

@@ -127,7 +127,9 @@ public class GameActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                if (mProcessDialog != null)
+                    mProcessDialog.cancel();
+                ToastUtils.show(getApplicationContext(), R.string.networkerex, Toast.LENGTH_SHORT);
             }
 
             @Override

@@ -56,6 +56,7 @@ public class HomeActivity extends BaseActivity {
     private long mExitTime;
     private String type = "04";
     EaseConversationListFragment mListFragment;
+    private MyConnectionListener mConnectionListener = new MyConnectionListener();
 
     @Override
     protected int getContentLayoutId() {
@@ -125,7 +126,13 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        EMClient.getInstance().addConnectionListener(new MyConnectionListener());
+        EMClient.getInstance().addConnectionListener(mConnectionListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EMClient.getInstance().removeConnectionListener(mConnectionListener);
     }
 
     private void exitSys() {

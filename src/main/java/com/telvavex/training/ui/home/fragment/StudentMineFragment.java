@@ -245,9 +245,8 @@ public class StudentMineFragment extends BaseFragment {
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mSPUtils.clear();
-                    startActivity(new Intent(getActivity(), LoginActivity.class));
-                    AppManager.getAppManager().finishAllActivity();
+                    //与页面上的退出登录相同：登出聊天、清空信息、删除学生、取消推送别名，再回到登录页
+                    onViewClicked(v);
                     closePop();
                 }
             });
@@ -269,6 +268,13 @@ public class StudentMineFragment extends BaseFragment {
                 }
             });
             popupBottom.setBackgroundDrawable(new BitmapDrawable());
+            //点外面或返回键关掉时也清空，下次还能弹出
+            popupBottom.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    popupBottom = null;
+                }
+            });
             Rect rect = new Rect();
             getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
             int winHeight = getActivity().getWindow().getDecorView().getHeight();

@@ -292,7 +292,8 @@ public class TeacherFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                //顶部轮播图失败，页面内容照样取
+                getadvBannerContent();
             }
 
             @Override
