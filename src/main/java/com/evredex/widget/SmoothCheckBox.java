@@ -41,6 +41,14 @@ public class SmoothCheckBox extends View {
         return super.performClick();
     }
 
+    /**
+     * 设置选中状态（不回调监听）
+     */
+    public void setChecked(boolean checked) {
+        mChecked = checked;
+        invalidate();
+    }
+
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         mListener = listener;
     }

@@ -1,5 +1,8 @@
 package com.telvavex.training;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
 import com.telvavex.training.ui.home.HomeActivity;
 import com.telvavex.training.ui.problemcontent.ProblemContentActivity;
 import com.telvavex.training.ui.student.StudentClassActivity;
@@ -18,6 +21,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +52,14 @@ public class ClassesTest extends AppTest {
     public void teacherAddsStudentAndClassCountsAndStudentsClassListChange() {
         HomeActivity home = loginTo("teacher", HomeActivity.class);
         StudentManagementActivity manage = openClass(home);
+        backend.find("classes", "uuid", "cls-1").getJSONArray("students").remove("stu-3");
         click(manage, R.id.text_addstudent);
         StudentListActivity add = next(manage, StudentListActivity.class);
+        waitFor(() -> rows(add, R.id.recy_student).size() == 2);
+        tap(add.findViewById(R.id.recy_student), 0, R.id.check_add);
+        assertEquals("添加成功", toast());
+        ShadowToast.reset();
+        // the reloaded list shows 吴亮 on the row 周强 had, unticked: one tick adds him
         waitFor(() -> rows(add, R.id.recy_student).equals(
                 Collections.singletonList("S004 吴亮 男 第一中学 2026-09-02 08:00:00")));
         tap(add.findViewById(R.id.recy_student), 0, R.id.check_add);
@@ -85,6 +95,27 @@ public class ClassesTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h600dp")
+    public void tickStaysWithItsStudentWhenRowsAreReused() {
+        // four more rows, so that scrolling reuses row views
+        backend.find("classes", "uuid", "cls-1").getJSONArray("students").addAll(Collections.nCopies(4, "stu-4"));
+        StudentManagementActivity manage = openClass(loginTo("teacher", HomeActivity.class));
+        RecyclerView list = manage.findViewById(R.id.recy_studentmanagment);
+        View box = list.getChildAt(0).findViewById(R.id.check_boxs);
+        box.performClick();
+        // 张明's ticked row view comes back on a 吴亮 row, where one tap ticks 吴亮
+        waitFor(() -> {
+            list.scrollBy(0, 100);
+            return box.isAttachedToWindow() && list.getChildAdapterPosition((View) box.getParent()) > 2;
+        });
+        box.performClick();
+        click(manage, R.id.text_resetpwd);
+        waitFor(() -> backend.asked.contains("/user/resetPswd"));
+        assertEquals("123456", backend.find("users", "id", 11).get("pswd"));
+        assertNotEquals("123456", backend.find("users", "id", 14).get("pswd"));
+    }
+
+    @Test
     public void studentSeesClassClassmatesAndTeacher() {
         StudentClassActivity mine = myClass(loginTo("student", HomeActivity.class));
         waitFor(() -> rows(mine, R.id.recy_classlist).equals(Collections.singletonList("1 七年级一班 3 学生班级")));
@@ -111,7 +142,7 @@ public class ClassesTest extends AppTest {
         waitFor(() -> rows(list, R.id.recy_classlist).size() == 1);
         tap(list.findViewById(R.id.recy_classlist), 0, R.id.text_classmanagement);
         StudentManagementActivity manage = next(list, StudentManagementActivity.class);
-        waitFor(() -> rows(manage, R.id.recy_studentmanagment).size() == 3);
+        waitFor(() -> !rows(manage, R.id.recy_studentmanagment).isEmpty());
         return manage;
     }
 

@@ -147,7 +147,7 @@ public class StudentClassDetailActivity extends BaseActivity {
                 if (lodingDiaog!=null) {
                     lodingDiaog.cancel();
                 }
-                LogUtil.e(ex.getMessage().toString() + "");
+                LogUtil.e(ex.getMessage() + "");
             }
 
             @Override

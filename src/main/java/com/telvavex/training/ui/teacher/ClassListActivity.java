@@ -126,6 +126,7 @@ public class ClassListActivity extends BaseActivity {
                     studentInfoBeanList = JSON.parseArray(resultBean.getBeans(), StudentInfoBean.class);
                     mClassListAdapter.setNewData(studentInfoBeanList);
                 } else {
+                    mClassListAdapter.notifyDataSetChanged();
                     ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }

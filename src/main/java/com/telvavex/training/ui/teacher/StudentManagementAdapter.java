@@ -10,9 +10,13 @@ import com.telvavex.training.R;
 import com.telvavex.training.entity.ClassmatesInfoBean;
 import com.telvavex.training.utils.StringUtils;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class StudentManagementAdapter extends BaseQuickAdapter<ClassmatesInfoBean, BaseViewHolder> {
+
+    private Set<ClassmatesInfoBean> mCheckedItems = new HashSet<>();
 
     public StudentManagementAdapter(int layoutResId, List data) {
         super(layoutResId, data);
@@ -31,10 +35,16 @@ public class StudentManagementAdapter extends BaseQuickAdapter<ClassmatesInfoBea
         }
 
         SmoothCheckBox smoothCheckBox = (SmoothCheckBox) helper.getView(R.id.check_boxs);
+        smoothCheckBox.setChecked(mCheckedItems.contains(item));
 
         smoothCheckBox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SmoothCheckBox checkBox, boolean isChecked) {
+                if (isChecked) {
+                    mCheckedItems.add(item);
+                } else {
+                    mCheckedItems.remove(item);
+                }
                 if (mICheckLisnter != null) {
                     mICheckLisnter.checkBack(item, isChecked);
                 }

@@ -89,7 +89,7 @@ public class MyHeroesInfoFragment extends BaseFragment {
                 if (lodingDiaog != null) {
                     lodingDiaog.cancel();
                 }
-                LogUtil.e(ex.getMessage().toString() + "");
+                LogUtil.e(ex.getMessage() + "");
             }
 
             @Override

@@ -191,7 +191,7 @@ public class StudentHeroesActivity extends BaseActivity {
                 if (lodingDiaog != null) {
                     lodingDiaog.cancel();
                 }
-                LogUtil.e(ex.getMessage().toString() + "");
+                LogUtil.e(ex.getMessage() + "");
             }
 
             @Override

@@ -131,13 +131,13 @@ public class MyOrderListActivity extends BaseActivity {
             case 0:
                 mTextOrdersUndone.setBackgroundColor(Color.parseColor("#9bcc2d"));
                 mTextOrdersUndone.setTextColor(Color.parseColor("#FFFFFF"));
-                if (subList.size()>0)
+                if (subList!=null&&subList.size()>0)
                 mMyOrderUndoneFragment.query4Page(mSPUtils.getInt("USERID") + "", subId,"2",mSPUtils.getString("TOKEN"));
                 break;
             case 1:
                 mOrdersConsummation.setBackgroundColor(Color.parseColor("#9bcc2d"));
                 mOrdersConsummation.setTextColor(Color.parseColor("#FFFFFF"));
-                if (subList.size()>0)
+                if (subList!=null&&subList.size()>0)
                 mMyOrderConsummationFragment.query4Page(mSPUtils.getInt("USERID") + "", subId,"3",mSPUtils.getString("TOKEN"));
                 break;
 
