@@ -239,6 +239,13 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void turnedScreenHoldsOneFirstTab() {
+        loginTo("student", HomeActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.frgment_content).count());
+    }
+
+    @Test
     public void pageStillAsksForItsContentWhenTheTopBannerFails() {
         backend.state.put("adverts", 0); // the server fails on every advert request
         loginTo("teacher", HomeActivity.class);

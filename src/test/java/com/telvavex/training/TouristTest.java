@@ -7,8 +7,6 @@ import com.telvavex.training.ui.WebActivity;
 import com.telvavex.training.ui.usercenter.LoginActivity;
 import com.telvavex.training.ui.usercenter.TouristsActivity;
 
-import android.support.v4.app.Fragment;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -67,11 +65,7 @@ public class TouristTest extends AppTest {
     public void turnedScreenHoldsOneHome() {
         loginTo("tourist", TouristsActivity.class);
         TouristsActivity home = Robolectric.buildActivity(TouristsActivity.class).setup().recreate().get();
-        int shown = 0;
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            shown += fragment.getId() == R.id.frgment_content ? 1 : 0;
-        }
-        assertEquals(1, shown);
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.frgment_content).count());
     }
 
     @Test

@@ -107,7 +107,7 @@ public class HomeActivity extends BaseActivity {
         } else if (type.equals("09")) {
             fragments = new Fragment[]{mHomeFragment, mSchoolWorkFragment, mOneToOneFragment, mTouristsMineFragment};
         }
-        getSupportFragmentManager().beginTransaction().add(R.id.frgment_content, fragments[index]).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frgment_content, fragments[index]).commit();
 
 
         mListFragment.setConversationListItemClickListener(new EaseConversationListFragment.EaseConversationListItemClickListener() {
