@@ -47,6 +47,8 @@ public abstract class AppTest {
     public void startBackend() throws Exception {
         backend = Backend.start(URI.create(System.getProperty("training.host")).getPort());
         backend.reset();
+        // an exception nothing catches on the main thread ends the app on a phone; here it fails the test
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> { throw new AssertionError("the app crashed", crash); });
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on it). */

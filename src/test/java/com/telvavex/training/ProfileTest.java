@@ -282,7 +282,6 @@ public class ProfileTest extends AppTest {
     private void avatarPopupAndCameraWork(String name, Class<? extends Activity> screen) throws Exception {
         Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         ShadowBitmapFactory.setAllowInvalidImageData(false);
-        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> { throw new AssertionError("the app crashed", crash); });
         Activity settings = open(mine(name), R.id.personal_userinfosetting, screen);
         click(settings, R.id.image_update);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
