@@ -224,6 +224,9 @@ public class ProfileTest extends AppTest {
         assertEquals("王红,13900000021", text(settings, R.id.text_montherphone));
         assertEquals("陈大", field("students", "uuid", "stu-2", "father"));
         assertEquals("13900000021", field("students", "uuid", "stu-2", "moPho"));
+        // the next login's local row takes the server's values
+        backend.find("students", "uuid", "stu-2").put("father", "陈二");
+        assertEquals("陈二,13900000020", text(open(mine("student2"), R.id.personal_userinfosetting, StudentInfoSettingActivity.class), R.id.text_fatherphone));
     }
 
     @Test
