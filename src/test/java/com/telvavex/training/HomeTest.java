@@ -133,6 +133,9 @@ public class HomeTest extends AppTest {
 
     @Test
     public void courseOpensItsArticleFromTheCardAndTheList() {
+        for (String img : new String[]{"adv/course2a.png", "adv/course2b.png", "adv/course2c.png"}) {
+            backend.find("adverts", "uuid", "adv-5").getJSONArray("advImgs").add(new JSONObject().fluentPut("imgUrl", img));
+        }
         HomeActivity home = homeLoaded("student");
         ((ViewGroup) home.findViewById(R.id.linear_content)).getChildAt(0).performClick();
         ExcellentCourseActivity article = next(home, ExcellentCourseActivity.class);
@@ -148,6 +151,8 @@ public class HomeTest extends AppTest {
         rows.getChildAt(1).findViewById(R.id.linear_content).performClick();
         article = next(list, ExcellentCourseActivity.class);
         assertEquals("古诗词鉴赏|读懂一首古诗的三个步骤|", pipes(article.findViewById(R.id.linear_excontent)));
+        // 正文不分段时也放下每张图：标题、图、正文、图、图
+        assertEquals(5, ((ViewGroup) article.findViewById(R.id.linear_excontent)).getChildCount());
     }
 
     @Test

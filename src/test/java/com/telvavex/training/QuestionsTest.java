@@ -1,12 +1,18 @@
 package com.telvavex.training;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
 import com.alibaba.fastjson.JSONObject;
@@ -23,8 +29,10 @@ import com.telvavex.training.ui.student.MyComplaintsActivity;
 import com.telvavex.training.ui.teacher.AskTheDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +44,7 @@ import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +127,10 @@ public class QuestionsTest extends AppTest {
         row(mine, R.id.recy_answer, "第3题怎么做", 1);
         click(mine, R.id.text_complete);
         row(mine, R.id.recy_completepro, "20260910002", 2);
+        // 父页面让已完成页刷新：仍是这名学生已完成的两单
+        MyProblemActivity.mOnChangeDataListener.onRefreshData("");
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, ((RecyclerView) mine.findViewById(R.id.recy_completepro)).getAdapter().getItemCount());
         assertEquals("45 305", points());
     }
 
@@ -125,6 +138,8 @@ public class QuestionsTest extends AppTest {
     public void rateWithStarsCommentAndTip() {
         AppraisalActivity rate = rate(loginTo("student", HomeActivity.class));
         assertEquals("20260909003 25分钟 王老师", text(rate, R.id.text_ordernumber, R.id.text_duration, R.id.text_teachername));
+        click(rate, R.id.btn_appraisal);
+        assertEquals("请选择星级", toast());
         ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(4);
         type(rate, R.id.edit_aw, "10");
         click(rate, R.id.btn_appraisal);
@@ -137,6 +152,79 @@ public class QuestionsTest extends AppTest {
         assertEquals("1 4.0 讲得清楚 1 ord-3", fields(backend.table("ordEvaluate").getJSONObject(0), "type", "starLevel", "evaluateContent", "teaId", "orderId"));
         assertEquals("40 310 10", points() + " " + backend.find("orders", "uuid", "ord-3").get("reward"));
         assertEquals("10 6", fields(backend.all("credits", "userId", 1).get(0), "credits", "type"));
+    }
+
+    @Test
+    public void rateAnOrderWhoseTeacherIsGone() {
+        backend.table("teachers").clear();
+        AppraisalActivity rate = rate(loginTo("student", HomeActivity.class));
+        ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(5);
+        type(rate, R.id.edit_comment_content, "好");
+        click(rate, R.id.btn_appraisal);
+        assertEquals("评价成功", toast());
+    }
+
+    @Test
+    public void photosThatCannotBeUsedLeaveBothAskScreensWorking() throws Exception {
+        Robolectric.buildContentProvider(PathlessGallery.class).create("gallery");
+        HomeActivity home = loginTo("student", HomeActivity.class);
+        unusablePhotos(ask(home));
+        MyProblemActivity mine = mine(home);
+        click(mine, R.id.navigationbar_image_right);
+        unusablePhotos(next(mine, ReProblemContentActivity.class));
+    }
+
+    /**
+     * The photo sheet closed by a touch outside opens again; a gallery pick without a file path adds
+     * nothing; an empty picked file can't be compressed, and the screen says the upload failed.
+     */
+    private static void unusablePhotos(Activity ask) throws Exception {
+        click(ask, R.id.image_add);
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        sheet.dismiss();
+        Intent gallery = photo(ask, R.id.tv_bendi);
+        assertNotSame(sheet, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        shadowOf(ask).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/1")));
+        assertEquals(0, ((ViewGroup) ask.findViewById(R.id.linear_content)).getChildCount());
+        ShadowToast.reset();
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        shadowOf(ask).receiveResult(photo(ask, R.id.tv_bendi), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("pic", ".jpg"))));
+        assertEquals("图片上传失败", toast());
+    }
+
+    /** A gallery whose picked row carries no file path. */
+    public static class PathlessGallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
+            cursor.addRow(new Object[]{"pic.jpg"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test

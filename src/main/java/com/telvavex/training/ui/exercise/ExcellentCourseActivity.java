@@ -136,7 +136,7 @@ public class ExcellentCourseActivity extends BaseActivity {
                                 mLinearExContent.addView(mTextContent);
                             }
                         }else {
-                            return;
+                            continue;
                         }
                     }
 

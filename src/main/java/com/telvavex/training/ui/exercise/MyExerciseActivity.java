@@ -218,8 +218,10 @@ public class MyExerciseActivity extends BaseActivity {
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getResult()) {
                     tabList = JSON.parseArray(resultBean.getBeans(), TabBean.class);
-                    for (TabBean tab : tabList) {
-                        tabStrList.add(tab.getTabName() + "");
+                    if (tabList != null) {
+                        for (TabBean tab : tabList) {
+                            tabStrList.add(tab.getTabName() + "");
+                        }
                     }
                 } else {
                     ToastUtils.show(getApplicationContext(), resultBean.getResultDesc() + "", Toast.LENGTH_SHORT);
@@ -460,7 +462,7 @@ public class MyExerciseActivity extends BaseActivity {
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getResult()) {
                     gradeList = JSON.parseArray(resultBean.getBeans(), GradeBean.class);
-                    if (gradeList.size() > 0) {
+                    if (gradeList != null && gradeList.size() > 0) {
                         strList.clear();
                         for (GradeBean grade : gradeList) {
                             strList.add(grade.getGraName());

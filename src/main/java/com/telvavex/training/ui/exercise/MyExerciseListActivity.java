@@ -272,8 +272,10 @@ public class MyExerciseListActivity extends BaseActivity {
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getResult()) {
                     tabList = JSON.parseArray(resultBean.getBeans(), TabBean.class);
-                    for (TabBean tab : tabList) {
-                        tabStrList.add(tab.getTabName() + "");
+                    if (tabList != null) {
+                        for (TabBean tab : tabList) {
+                            tabStrList.add(tab.getTabName() + "");
+                        }
                     }
                 } else {
                     ToastUtils.show(getApplicationContext(), resultBean.getResultDesc() + "", Toast.LENGTH_SHORT);

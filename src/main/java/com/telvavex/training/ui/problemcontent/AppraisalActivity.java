@@ -105,13 +105,15 @@ public class AppraisalActivity extends BaseActivity {
                 String teaName = mTextTeachername.getText().toString();// 教师名字
                 if (problemBean != null) {
                     ordernum = problemBean.getUuid();// 订单id
-                    teaId = problemBean.getTeacher().getUserId() + "";// 教师id
+                    if (problemBean.getTeacher() != null) {
+                        teaId = problemBean.getTeacher().getUserId() + "";// 教师id
+                    }
                 }
                 String orderTime = mTextDuration.getText().toString();// 订单时间
                 String commentContent = mEditCommentContent.getText().toString();// 评价内容
                 String starLevel = String.valueOf(mRatingBar.getRating());// 星级评分
                 String aw = mEditAw.getText().toString();// 打赏
-                if (StringUtils.isEmpty(starLevel)) {
+                if (mRatingBar.getRating() <= 0) {
                     ToastUtils.show(getApplicationContext(), "请选择星级", Toast.LENGTH_SHORT);
                 } else if (StringUtils.isEmpty(commentContent)) {
                     ToastUtils.show(getApplicationContext(), "请输入您的评语", Toast.LENGTH_SHORT);

@@ -155,7 +155,7 @@ public class CompletedProblemFragment extends BaseFragment implements onChangeDa
 
     @Override
     public void onRefreshData(String data) {
-        query4Page(mSputils.getString("UUID"), "1", "1",mSputils.getString("TOKEN"));
+        query4Page("" + mSputils.getInt("USERID"), subId, "3",mSputils.getString("TOKEN"));
     }
 
     public void loginEmClient(String username, String userpwd, final String creator) {

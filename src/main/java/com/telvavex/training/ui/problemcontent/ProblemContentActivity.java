@@ -165,7 +165,7 @@ public class ProblemContentActivity extends BaseActivity {
                     ToastUtils.show(getApplicationContext(), "请输入有效时间", Toast.LENGTH_SHORT);
                     return;
                 }
-                if (subList.size() > 0) {
+                if (subList != null && subList.size() > 0) {
                     for (int i = 0; i < dateList.size(); i++) {
                         if (mTextSubject.getText().equals(subList.get(i).getSubName())) {
                             subid = subList.get(i).getUuid();
@@ -311,6 +311,12 @@ public class ProblemContentActivity extends BaseActivity {
                 }
             });
             popupHead.setBackgroundDrawable(new BitmapDrawable());
+            popupHead.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    popupHead = null;
+                }
+            });
 
             //计算可见区域底部与窗口底部的距离
             Rect rect = new Rect();
@@ -391,7 +397,11 @@ public class ProblemContentActivity extends BaseActivity {
                         ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                         return;
                     }
-                    cursor.moveToFirst();
+                    if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA) < 0) {
+                        cursor.close();
+                        ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
+                        return;
+                    }
 
                     path = cursor.getString(cursor
                             .getColumnIndex(MediaStore.Files.FileColumns.DATA));
@@ -429,6 +439,14 @@ public class ProblemContentActivity extends BaseActivity {
             @Override
             public void call(File file) {
                 ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD, file.getAbsolutePath());
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                if (lodingDiaog != null) {
+                    lodingDiaog.cancel();
+                }
+                ToastUtils.show(getApplicationContext(), "图片上传失败", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -608,6 +626,7 @@ public class ProblemContentActivity extends BaseActivity {
                 if (lodingDiaog != null) {
                     lodingDiaog.cancel();
                 }
+                ToastUtils.show(getApplicationContext(), "图片上传失败", Toast.LENGTH_SHORT);
             }
 
             @Override

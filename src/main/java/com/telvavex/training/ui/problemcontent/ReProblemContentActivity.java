@@ -168,7 +168,7 @@ public class ReProblemContentActivity  extends BaseActivity {
                 // dateList is built from subList in the same order, so index i names the same
                 // subject in both lists. If no name matches, subid keeps whatever it held before,
                 // which is null before the first match.
-                if (subList.size()>0){
+                if (subList!=null&&subList.size()>0){
                     for (int i = 0; i < dateList.size(); i++) {
                         if (mTextSubject.getText().equals(subList.get(i).getSubName())){
                             subid=subList.get(i).getUuid();
@@ -265,8 +265,8 @@ public class ReProblemContentActivity  extends BaseActivity {
 
 
     /**
-     * A new popup is built only when none exists. closePop sets the field back to null, so the
-     * next tap builds it again.
+     * A new popup is built only when none exists. Any dismiss, by closePop, an outside touch or
+     * back, sets the field back to null, so the next tap builds it again.
      */
     private void showPopHead() {
         //判断旧的popupwindow是否为空
@@ -326,6 +326,12 @@ public class ReProblemContentActivity  extends BaseActivity {
             // A background drawable must be set for outside touches to dismiss the popup on older
             // Android versions.
             popupHead.setBackgroundDrawable(new BitmapDrawable());
+            popupHead.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    popupHead = null;
+                }
+            });
             Rect rect = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
             int winHeight = getWindow().getDecorView().getHeight();
@@ -415,7 +421,11 @@ public class ReProblemContentActivity  extends BaseActivity {
                             ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                             return;
                         }
-                        cursor.moveToFirst();
+                        if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0) {
+                            cursor.close();
+                            ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
+                            return;
+                        }
                         path = cursor.getString(cursor
                                 .getColumnIndex(MediaStore.Images.Media.DATA));
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -438,7 +448,8 @@ public class ReProblemContentActivity  extends BaseActivity {
 
     /**
      * Compresses with Luban on an io thread and delivers the compressed file on the main thread,
-     * where the upload starts. On an error the trace is printed and nothing is uploaded.
+     * where the upload starts. On an error the trace is printed, nothing is uploaded, the dialog
+     * closes and the failure is shown.
      */
     private void UploadImageHeader(File file) {
         Luban.get(this)
@@ -456,6 +467,14 @@ public class ReProblemContentActivity  extends BaseActivity {
             @Override
             public void call(File file) {
                 ImageUploadUtil(Configuration.HOST_IP + Configuration.IMG_UPLOAD, file.getAbsolutePath());
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                if (lodingDiaog != null) {
+                    lodingDiaog.cancel();
+                }
+                ToastUtils.show(getApplicationContext(), "图片上传失败", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -600,8 +619,8 @@ public class ReProblemContentActivity  extends BaseActivity {
 
     /**
      * Sends the file as the multipart part named "file". The raw response body is added to
-     * mImageList as it is. On an error nothing is added, so that image appears in the preview but
-     * is not sent.
+     * mImageList as it is. On an error nothing is added and the failure is shown, so that image
+     * appears in the preview but is not sent.
      */
     public void ImageUploadUtil(String url, String path) {
         if (lodingDiaog != null) {
@@ -627,6 +646,7 @@ public class ReProblemContentActivity  extends BaseActivity {
                 if (lodingDiaog != null) {
                     lodingDiaog.cancel();
                 }
+                ToastUtils.show(getApplicationContext(), "图片上传失败", Toast.LENGTH_SHORT);
             }
 
             @Override
