@@ -1,11 +1,7 @@
 package com.telvavex.training;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
@@ -166,7 +162,7 @@ public class QuestionsTest extends AppTest {
 
     @Test
     public void photosThatCannotBeUsedLeaveBothAskScreensWorking() throws Exception {
-        Robolectric.buildContentProvider(PathlessGallery.class).create("gallery");
+        Robolectric.buildContentProvider(ProfileTest.MediaScanner.class).create("gallery");
         HomeActivity home = loginTo("student", HomeActivity.class);
         unusablePhotos(ask(home));
         MyProblemActivity mine = mine(home);
@@ -190,41 +186,6 @@ public class QuestionsTest extends AppTest {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         shadowOf(ask).receiveResult(photo(ask, R.id.tv_bendi), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("pic", ".jpg"))));
         assertEquals("图片上传失败", toast());
-    }
-
-    /** A gallery whose picked row carries no file path. */
-    public static class PathlessGallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
-            cursor.addRow(new Object[]{"pic.jpg"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     @Test

@@ -397,7 +397,7 @@ public class ProblemContentActivity extends BaseActivity {
                         ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                         return;
                     }
-                    if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA) < 0) {
+                    if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA) < 0 || cursor.isNull(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA))) {
                         cursor.close();
                         ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                         return;

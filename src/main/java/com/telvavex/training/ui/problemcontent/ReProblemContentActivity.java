@@ -421,7 +421,7 @@ public class ReProblemContentActivity  extends BaseActivity {
                             ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                             return;
                         }
-                        if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0) {
+                        if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0 || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
                             cursor.close();
                             ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                             return;

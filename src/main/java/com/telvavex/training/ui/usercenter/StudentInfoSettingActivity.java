@@ -256,7 +256,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
                             ToastUtils.show(getApplicationContext(),"",0);
                             return;
                         }
-                        if (!cursor.moveToFirst() || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
+                        if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0 || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
                             cursor.close();
                             ToastUtils.show(getApplicationContext(),"",0);
                             return;

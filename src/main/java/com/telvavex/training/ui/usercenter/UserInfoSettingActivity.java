@@ -190,7 +190,7 @@ public class UserInfoSettingActivity extends BaseActivity {
                                 ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                                 return;
                             }
-                            if (!cursor.moveToFirst() || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
+                            if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0 || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
                                 cursor.close();
                                 ToastUtils.show(getApplicationContext(), "", Toast.LENGTH_SHORT);
                                 return;
