@@ -48,6 +48,8 @@ public class Backend {
     final Map<String, Handler> handlers = new HashMap<>();
     /** The paths asked since the last reset, in order. */
     public final List<String> asked = new ArrayList<>();
+    /** When the last request came in, in milliseconds. */
+    public volatile long lastServed;
     /** Uploaded files by the path they are served at. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     public JSONObject state;
@@ -104,6 +106,7 @@ public class Backend {
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
         String body;
+        lastServed = System.currentTimeMillis();
         String type = "application/json;charset=UTF-8";
         Handler handler = handlers.get(exchange.getRequestURI().getPath());
         byte[] out = uploads.get(exchange.getRequestURI().getPath());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.evredex.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,14 @@ public abstract class AppTest {
         backend.reset();
         // an exception nothing catches on the main thread ends the app on a phone; here it fails the test
         Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> { throw new AssertionError("the app crashed", crash); });
+    }
+
+    /** Lets the requests still in flight land while this test lasts, so that their answers go with its main looper. */
+    @After
+    public void settleBackend() throws Exception {
+        while (System.currentTimeMillis() - backend.lastServed < 100) {
+            Thread.sleep(10);
+        }
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on it). */
