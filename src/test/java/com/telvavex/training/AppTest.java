@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
@@ -50,6 +51,8 @@ public abstract class AppTest {
         backend.reset();
         // an exception nothing catches on the main thread ends the app on a phone; here it fails the test
         Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> { throw new AssertionError("the app crashed", crash); });
+        // the phone's decoder gives no bitmap for data that isn't an image
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
     }
 
     /** Lets the requests still in flight land while this test lasts, so that their answers go with its main looper. */

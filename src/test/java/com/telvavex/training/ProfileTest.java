@@ -40,7 +40,6 @@ import com.telvavex.training.utils.ImageUploadUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xutils.x;
@@ -284,7 +283,6 @@ public class ProfileTest extends AppTest {
      */
     private void avatarPopupAndCameraWork(String name, Class<? extends Activity> screen) throws Exception {
         Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
         Activity settings = open(mine(name), R.id.personal_userinfosetting, screen);
         click(settings, R.id.image_update);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();

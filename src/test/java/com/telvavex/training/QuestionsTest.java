@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -183,7 +182,6 @@ public class QuestionsTest extends AppTest {
         shadowOf(ask).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/1")));
         assertEquals(0, ((ViewGroup) ask.findViewById(R.id.linear_content)).getChildCount());
         ShadowToast.reset();
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
         shadowOf(ask).receiveResult(photo(ask, R.id.tv_bendi), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("pic", ".jpg"))));
         assertEquals("图片上传失败", toast());
     }
