@@ -17,7 +17,7 @@ public class RoundProcessDialog extends Dialog {
         super(context, R.style.color_dialog);
         setContentView(R.layout.dialog_round_process);
         setCanceledOnTouchOutside(false);
-        TextView textMessage = (TextView) findViewById(R.id.text_round_process_message);
+        TextView textMessage = findViewById(R.id.text_round_process_message);
         textMessage.setText(message);
         textMessage.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
     }

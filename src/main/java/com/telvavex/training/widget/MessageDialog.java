@@ -54,10 +54,10 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         View contentView = View.inflate(getContext(), R.layout.layout_message_dialog, null);
         setContentView(contentView);
-        mTextContent = (TextView) findViewById(R.id.text_content);
-        mTextNegative = (TextView) findViewById(R.id.text_negative);
-        mTextPositive = (TextView) findViewById(R.id.text_positive);
-        mTextTitle = (TextView) findViewById(R.id.text_title);
+        mTextContent = findViewById(R.id.text_content);
+        mTextNegative = findViewById(R.id.text_negative);
+        mTextPositive = findViewById(R.id.text_positive);
+        mTextTitle = findViewById(R.id.text_title);
         // The content view is made visible only for non-empty text. Otherwise it keeps whatever
         // visibility the layout gives it.
         if (!StringUtils.isEmpty(mContentText)) {
