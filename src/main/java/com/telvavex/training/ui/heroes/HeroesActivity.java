@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -163,7 +164,7 @@ public class HeroesActivity extends BaseActivity {
                     }
 
                 } else {
-                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -78,7 +79,7 @@ public class TeacherHeroesListFragment extends BaseFragment {
                     teacherHeroesList = JSON.parseArray(resultBean.getBeans(), TeacherHeroesBean.class);
                     homeAdapter.setNewData(teacherHeroesList);
                 } else {
-                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -160,7 +161,7 @@ public class StudentManagementActivity extends BaseActivity {
                         baseQuickAdapter.setNewData(classMatesList);
                     }
                 } else {
-                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
 
             }
@@ -206,9 +207,9 @@ public class StudentManagementActivity extends BaseActivity {
                 LogUtil.e(result);
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getStatus() == 200) {
-                    ToastUtils.show(getApplicationContext(), "密码重置" + resultBean.getMessage(), 0);
+                    ToastUtils.show(getApplicationContext(), "密码重置" + resultBean.getMessage(), Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -112,7 +113,7 @@ public class MyOrderConsummationFragment extends BaseFragment {
                     mProblemList = JSON.parseArray(resultBean.getBeans(), ProblemBean.class);
                     baseQuickAdapter.setNewData(mProblemList);
                 } else {
-                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

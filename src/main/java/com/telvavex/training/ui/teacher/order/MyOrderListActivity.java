@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -167,7 +168,7 @@ public class MyOrderListActivity extends BaseActivity {
                             dateList.add(su.getSubName());
                         }
                 } else {
-                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

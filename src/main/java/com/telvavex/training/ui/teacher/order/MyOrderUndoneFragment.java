@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -161,7 +162,7 @@ public class MyOrderUndoneFragment extends BaseFragment {
                     mProblemList = com.alibaba.fastjson.JSONArray.parseArray(resultBean.getBeans(), ProblemBean.class);
                     baseQuickAdapter.setNewData(mProblemList);
                 } else {
-                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 
@@ -209,10 +210,10 @@ public class MyOrderUndoneFragment extends BaseFragment {
                 LogUtil.e(result);
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getResult()) {
-                   ToastUtils.show(getActivity(),"操作成功",0);
+                   ToastUtils.show(getActivity(),"操作成功",Toast.LENGTH_SHORT);
                     query4Page(mSputils.getInt("USERID")+"",subId,"2",mSputils.getString("TOKEN"));
                 } else {
-                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 
