@@ -36,7 +36,7 @@ public class StudentAdapter extends BaseQuickAdapter<StudentBean, BaseViewHolder
         helper.setText(R.id.text_xuehao, item.getStuCode()+"");
         helper.setText(R.id.text_name, item.getStuName());
         helper.setText(R.id.text_sex, item.getSex().equals("1") ? "男" : "女");
-        SmoothCheckBox checkBox = (SmoothCheckBox) helper.getView(R.id.check_add);
+        SmoothCheckBox checkBox = helper.getView(R.id.check_add);
         checkBox.setChecked(false);
         checkBox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {//复选框点击监听
             @Override

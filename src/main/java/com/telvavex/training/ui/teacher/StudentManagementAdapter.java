@@ -34,7 +34,7 @@ public class StudentManagementAdapter extends BaseQuickAdapter<ClassmatesInfoBea
                 break;
         }
 
-        SmoothCheckBox smoothCheckBox = (SmoothCheckBox) helper.getView(R.id.check_boxs);
+        SmoothCheckBox smoothCheckBox = helper.getView(R.id.check_boxs);
         smoothCheckBox.setChecked(mCheckedItems.contains(item));
 
         smoothCheckBox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
