@@ -58,9 +58,8 @@ public class StudentManagementAdapter extends BaseQuickAdapter<ClassmatesInfoBea
                 "" + item.getOutsideScl() : "");
         helper.setText(R.id.text_phone, !StringUtils.isEmpty(item.getMobilePhone()) ?
                 item.getMobilePhone() : "");
-        DateUtils dateUtils = new DateUtils();
         helper.setText(R.id.text_time, !StringUtils.isEmpty(item.getTimeCreated()) ?
-                dateUtils.dateStringFormat(item.getTimeCreated(), DateUtils.DATE_YEAR_MONTH_DAY) : "");
+                DateUtils.dateStringFormat(item.getTimeCreated(), DateUtils.DATE_YEAR_MONTH_DAY) : "");
     }
 
 
