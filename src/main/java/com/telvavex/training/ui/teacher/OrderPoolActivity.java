@@ -85,8 +85,7 @@ public class OrderPoolActivity extends BaseActivity {
                 ProblemBean problemBean = (ProblemBean) adapter.getItem(position);
                 modifyStuTest(problemBean.getUuid(), "2", mSputils.getString("TOKEN"));
                 if (view.getId() == R.id.text_orders) {
-                    ProblemBean pro = (ProblemBean) adapter.getItem(position);
-                    saveOrUpdataOrder(pro.getUuid(),"2",mSputils.getInt("USERID")+"");
+                    saveOrUpdataOrder(problemBean.getUuid(),"2",mSputils.getInt("USERID")+"");
                 }
                 if (view.getId() == R.id.text_orderdetail) {
                     Intent intent = new Intent(getApplicationContext(), AskTheDetailsActivity.class);
