@@ -58,11 +58,11 @@ public class PhoneSettingActivity extends BaseActivity {
             ToastUtils.show(getApplicationContext(), "请输入你手机号", Toast.LENGTH_SHORT);
             return;
         }
-        modifyStudent(mSPUtils.getString("TOKEN"), mSPUtils.getString("UUID"), phone);
+        modifyTeacher(mSPUtils.getString("TOKEN"), mSPUtils.getString("UUID"), phone);
     }
 
     //修改手机
-    public void modifyStudent(String token, String uuid, String teaPho) {
+    public void modifyTeacher(String token, String uuid, String teaPho) {
         if (mLoading != null)
             mLoading.show();
         RequestParams params = new RequestParams(Configuration.HOST_IP + Configuration.MODIFYTEACHER);
