@@ -65,7 +65,7 @@ public class TeacherIntegralDetailActivty extends BaseActivity {
 
     @Override
     protected void initData() {
-        getTeacherIntegralDetailActivity(mSPUtils.getInt("USERID")+"", mSPUtils.getString("TOKEN"));
+        getTeacherIntegralDetail(mSPUtils.getInt("USERID")+"", mSPUtils.getString("TOKEN"));
     }
 
     @OnClick({R.id.navigationbar_image_back, R.id.navigationbar_image_right})
@@ -80,7 +80,7 @@ public class TeacherIntegralDetailActivty extends BaseActivity {
     }
 
     //获取积分详情明细
-    public void getTeacherIntegralDetailActivity(String userid ,String token){
+    public void getTeacherIntegralDetail(String userid ,String token){
         if (mLoading!=null){
             mLoading.show();
         }
