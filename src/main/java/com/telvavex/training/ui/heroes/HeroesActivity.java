@@ -56,7 +56,7 @@ public class HeroesActivity extends BaseActivity {
     private RoundProcessDialog mProcessDialog;
     private SPUtils mSputils;
     List<TeacherHeroesBean> teacherHeroesList = new ArrayList<>();
-    BaseQuickAdapter homeAdapter;
+    BaseQuickAdapter rankingAdapter;
 
     @Override
     protected int getContentLayoutId() {
@@ -70,8 +70,8 @@ public class HeroesActivity extends BaseActivity {
         mNavigationbarImageRight.setVisibility(View.VISIBLE);
         mProcessDialog = new RoundProcessDialog(this, "");
         mRvList.setLayoutManager(new LinearLayoutManager(this));
-        homeAdapter = new TeacherRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
-        mRvList.setAdapter(homeAdapter);
+        rankingAdapter = new TeacherRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
+        mRvList.setAdapter(rankingAdapter);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class HeroesActivity extends BaseActivity {
                 if (resultBean.getResult()) {
                     teacherHeroesList.clear();
                     teacherHeroesList = JSON.parseArray(resultBean.getBeans(), TeacherHeroesBean.class);
-                    homeAdapter.setNewData(teacherHeroesList);
+                    rankingAdapter.setNewData(teacherHeroesList);
                     if (teacherHeroesList.size() > 0) {
                         for (int i = 0; i < teacherHeroesList.size(); i++) {
                             if (teacherHeroesList.get(i).getUserId() == mSputils.getInt("USERID")) {

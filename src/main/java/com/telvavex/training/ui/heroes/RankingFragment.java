@@ -34,8 +34,8 @@ public class RankingFragment extends BaseFragment {
         for (int i=0; i<100; i++){
             mDataList.add("11" + i);
         }
-        BaseQuickAdapter<TeacherHeroesBean, BaseViewHolder> homeAdapter = new StudentRankingAdapter(R.layout.layout_studentrank_item, mDataList);
-        mRvList.setAdapter(homeAdapter);
+        BaseQuickAdapter<TeacherHeroesBean, BaseViewHolder> rankingAdapter = new StudentRankingAdapter(R.layout.layout_studentrank_item, mDataList);
+        mRvList.setAdapter(rankingAdapter);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TeacherHeroesListFragment extends BaseFragment {
     RecyclerView mRvList;
 
     private List<String> mDataList = new ArrayList<>();
-    BaseQuickAdapter homeAdapter;
+    BaseQuickAdapter rankingAdapter;
     List<TeacherHeroesBean> teacherHeroesList = new ArrayList<>();
     private RoundProcessDialog mProcessDialog;
     private SPUtils mSputils;
@@ -47,8 +47,8 @@ public class TeacherHeroesListFragment extends BaseFragment {
     protected void initView(View view, Bundle savedInstanceState) {
         mProcessDialog = new RoundProcessDialog(getActivity(), "");
         mRvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        homeAdapter = new TeacherRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
-        mRvList.setAdapter(homeAdapter);
+        rankingAdapter = new TeacherRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
+        mRvList.setAdapter(rankingAdapter);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class TeacherHeroesListFragment extends BaseFragment {
                 if (resultBean.getResult()) {
                     teacherHeroesList.clear();
                     teacherHeroesList = JSON.parseArray(resultBean.getBeans(), TeacherHeroesBean.class);
-                    homeAdapter.setNewData(teacherHeroesList);
+                    rankingAdapter.setNewData(teacherHeroesList);
                 } else {
                     ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }

@@ -37,7 +37,7 @@ public class MyHeroesInfoFragment extends BaseFragment {
     private List<String> mDataList = new ArrayList<>();
 
     List<TeacherHeroesBean> teacherHeroesList = new ArrayList<>();
-    BaseQuickAdapter homeAdapter;
+    BaseQuickAdapter rankingAdapter;
 
     @Override
     protected int getContentLayoutId() {
@@ -48,8 +48,8 @@ public class MyHeroesInfoFragment extends BaseFragment {
     protected void initView(View view, Bundle savedInstanceState) {
 
         mRvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        homeAdapter = new StudentRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
-        mRvList.setAdapter(homeAdapter);
+        rankingAdapter = new StudentRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
+        mRvList.setAdapter(rankingAdapter);
         lodingDiaog = new RoundProcessDialog(getActivity(), "");
 
     }
@@ -78,7 +78,7 @@ public class MyHeroesInfoFragment extends BaseFragment {
                 if (resultBean.getResult()) {
                     teacherHeroesList.clear();
                     teacherHeroesList = JSON.parseArray(resultBean.getBeans(), TeacherHeroesBean.class);
-                    homeAdapter.setNewData(teacherHeroesList);
+                    rankingAdapter.setNewData(teacherHeroesList);
                 } else {
                     ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }

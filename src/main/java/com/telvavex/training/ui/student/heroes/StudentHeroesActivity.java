@@ -59,7 +59,7 @@ public class StudentHeroesActivity extends BaseActivity {
 
 
     List<TeacherHeroesBean> teacherHeroesList = new ArrayList<>();
-    BaseQuickAdapter homeAdapter;
+    BaseQuickAdapter rankingAdapter;
 
     StudentRankingFragment mStudentRankingFragment = new StudentRankingFragment();
     MyHeroesInfoFragment mMyHeroesInfoFragment = new MyHeroesInfoFragment();
@@ -77,8 +77,8 @@ public class StudentHeroesActivity extends BaseActivity {
         mNavigationbarImageBack.setVisibility(View.VISIBLE);
         mNavigationbarImageRight.setVisibility(View.VISIBLE);
         mRecyclerList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        homeAdapter = new StudentRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
-        mRecyclerList.setAdapter(homeAdapter);
+        rankingAdapter = new StudentRankingAdapter(R.layout.layout_studenmyheroesinfo_item, teacherHeroesList);
+        mRecyclerList.setAdapter(rankingAdapter);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class StudentHeroesActivity extends BaseActivity {
                 if (resultBean.getResult()) {
                     teacherHeroesList.clear();
                     teacherHeroesList = JSON.parseArray(resultBean.getBeans(), TeacherHeroesBean.class);
-                    homeAdapter.setNewData(teacherHeroesList);
+                    rankingAdapter.setNewData(teacherHeroesList);
                     for (int i = 0; i < teacherHeroesList.size(); i++) {
                         if (teacherHeroesList.get(i).getUserId() == mSputils.getInt("USERID")) {
                             mTextMyranking.setText("我的排名：第" + (i + 1) + "位");

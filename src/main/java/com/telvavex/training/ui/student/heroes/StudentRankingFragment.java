@@ -31,7 +31,7 @@ public class StudentRankingFragment extends BaseFragment {
     @BindView(R.id.rv_list)
     RecyclerView mRvList;
 
-    BaseQuickAdapter homeAdapter;
+    BaseQuickAdapter rankingAdapter;
     List<TeacherHeroesBean> teacherHeroesList = new ArrayList<>();
 
     private SPUtils mSputils;
@@ -47,8 +47,8 @@ public class StudentRankingFragment extends BaseFragment {
     protected void initView(View view, Bundle savedInstanceState) {
         mRvList.setLayoutManager(new LinearLayoutManager(getActivity()));
         //初始化适配器
-        homeAdapter = new StudentRankingAdapter(R.layout.layout_studentrank_item, teacherHeroesList);
-        mRvList.setAdapter(homeAdapter);
+        rankingAdapter = new StudentRankingAdapter(R.layout.layout_studentrank_item, teacherHeroesList);
+        mRvList.setAdapter(rankingAdapter);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class StudentRankingFragment extends BaseFragment {
                 if (resultBean.getResult()) {
                     teacherHeroesList.clear();
                     teacherHeroesList = JSON.parseArray(resultBean.getBeans(), TeacherHeroesBean.class);
-                    homeAdapter.setNewData(teacherHeroesList);
+                    rankingAdapter.setNewData(teacherHeroesList);
                 } else {
                     ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
