@@ -32,7 +32,7 @@ public class DateUtils {
     /**
      * 两个日期文本之间相差的分钟数（调用方都按“分钟”显示）；无法解析时为 0
      */
-    public static long getTimeDifferenceHour(String start, String end) {
+    public static long getTimeDifferenceMinutes(String start, String end) {
         try {
             return (parse(end).getTime() - parse(start).getTime()) / (60 * 1000);
         } catch (ParseException e) {
@@ -44,7 +44,7 @@ public class DateUtils {
      * 开始到结束的时长，单位分钟
      */
     public static long dateTime(String start, String end) {
-        return getTimeDifferenceHour(start, end);
+        return getTimeDifferenceMinutes(start, end);
     }
 
     private static Date parse(String dateText) throws ParseException {

@@ -133,10 +133,10 @@ public class CheckThePapersActivity extends BaseActivity {
             }else{
                 // A difference of zero or less is shown as 1分钟, so the row never reads 0 or a
                 // negative number.
-                if(DateUtils.getTimeDifferenceHour(operation.getStartTime(),operation.getEndTime())<=0){
+                if(DateUtils.getTimeDifferenceMinutes(operation.getStartTime(),operation.getEndTime())<=0){
                     mTextDttime.setText("1分钟");
                 }else{
-                    mTextDttime.setText("" + DateUtils.getTimeDifferenceHour(operation.getStartTime(),operation.getEndTime()) + "分钟");
+                    mTextDttime.setText("" + DateUtils.getTimeDifferenceMinutes(operation.getStartTime(),operation.getEndTime()) + "分钟");
                 }
             }
         }

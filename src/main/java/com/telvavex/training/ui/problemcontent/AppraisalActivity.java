@@ -76,7 +76,7 @@ public class AppraisalActivity extends BaseActivity {
         problemBean = (ProblemBean) getIntent().getSerializableExtra("PROBLEM");
         if (problemBean != null) {
             mTextOrdernumber.setText(""+problemBean.getOrderCode());
-            mTextDuration.setText(!StringUtils.isEmpty(problemBean.getStartTime()) && !StringUtils.isEmpty(problemBean.getEndTime()) ? DateUtils.getTimeDifferenceHour(problemBean.getStartTime(), problemBean.getEndTime()) + "分钟" : "0分钟");
+            mTextDuration.setText(!StringUtils.isEmpty(problemBean.getStartTime()) && !StringUtils.isEmpty(problemBean.getEndTime()) ? DateUtils.getTimeDifferenceMinutes(problemBean.getStartTime(), problemBean.getEndTime()) + "分钟" : "0分钟");
             if (problemBean.getTeacher() != null) {
                 mTextTeachername.setText(!StringUtils.isEmpty(problemBean.getTeacher().getTeaName()) ? problemBean.getTeacher().getTeaName() : "");
             }

@@ -54,7 +54,7 @@ public class ComplaintsContentActivity extends BaseActivity {
         if(mComplaints!=null){
             mTextDanghao.setText(""+(!StringUtils.isEmpty(mComplaints.getOrderCode())?mComplaints.getOrderCode():""));
             mTextTeaname.setText(""+(!StringUtils.isEmpty(mComplaints.getTeaName())?mComplaints.getTeaName():""));
-            mTextTime.setText(""+(!StringUtils.isEmpty(mComplaints.getTimeCreated())&&!StringUtils.isEmpty(mComplaints.getTimeModified())?DateUtils.getTimeDifferenceHour(mComplaints.getTimeCreated(),mComplaints.getTimeModified()):"0"));
+            mTextTime.setText(""+(!StringUtils.isEmpty(mComplaints.getTimeCreated())&&!StringUtils.isEmpty(mComplaints.getTimeModified())?DateUtils.getTimeDifferenceMinutes(mComplaints.getTimeCreated(),mComplaints.getTimeModified()):"0"));
             mTextOpinion.setText(""+(!StringUtils.isEmpty(mComplaints.getContent())?mComplaints.getContent():""));
             mTextStuname.setText(""+(!StringUtils.isEmpty(mComplaints.getStuName())?mComplaints.getStuName():""));
             mTextTsDangh.setText(""+(!StringUtils.isEmpty(mComplaints.getUuid())?mComplaints.getUuid():""));

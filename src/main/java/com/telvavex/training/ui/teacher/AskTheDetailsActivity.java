@@ -150,7 +150,7 @@ public class AskTheDetailsActivity extends BaseActivity {
                         mEndTime.setVisibility(View.GONE);
                     }
                     if (!StringUtils.isEmpty(bean.getStartTime()) && !StringUtils.isEmpty(bean.getEndTime())) {
-                        mTextLongTime.setText("时长:" + DateUtils.getTimeDifferenceHour(bean.getStartTime(), bean.getEndTime()) + "分钟");
+                        mTextLongTime.setText("时长:" + DateUtils.getTimeDifferenceMinutes(bean.getStartTime(), bean.getEndTime()) + "分钟");
                     } else {
                         mTextLongTime.setVisibility(View.GONE);
                     }
@@ -325,7 +325,7 @@ public class AskTheDetailsActivity extends BaseActivity {
                         }
 
                         if (!StringUtils.isEmpty(pro.getStartTime()) && !StringUtils.isEmpty(pro.getEndTime())) {
-                            mTextLongTime.setText("时长:" + DateUtils.getTimeDifferenceHour(pro.getStartTime(), pro.getEndTime()) + "分钟");
+                            mTextLongTime.setText("时长:" + DateUtils.getTimeDifferenceMinutes(pro.getStartTime(), pro.getEndTime()) + "分钟");
                         } else {
                             mTextLongTime.setVisibility(View.GONE);
                         }

@@ -54,7 +54,7 @@ public class MyOrderConsummationAdapter extends BaseQuickAdapter<ProblemBean,Bas
         }
         String hours ;
         if (!StringUtils.isEmpty(item.getStartTime()) && !StringUtils.isEmpty(item.getEndTime())){
-            hours = DateUtils.getTimeDifferenceHour(item.getStartTime(),item.getEndTime())+"";
+            hours = DateUtils.getTimeDifferenceMinutes(item.getStartTime(),item.getEndTime())+"";
         }else {
             hours = "0";
         }
