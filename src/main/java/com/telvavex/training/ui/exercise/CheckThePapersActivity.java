@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -228,7 +229,7 @@ public class CheckThePapersActivity extends BaseActivity {
                 } else {
                     // On a false result the server's description is toasted and the rows already
                     // shown stay as they are.
-                    ToastUtils.show(getApplicationContext(), result.getResultDesc(), 0);
+                    ToastUtils.show(getApplicationContext(), result.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

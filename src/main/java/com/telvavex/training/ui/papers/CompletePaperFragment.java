@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -96,7 +97,7 @@ public class CompletePaperFragment extends BaseFragment {
                     baseQuickAdapter.setNewData(operationList);
 
                 } else {
-                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), 0);
+                    ToastUtils.show(getActivity(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
                 }
             }
 

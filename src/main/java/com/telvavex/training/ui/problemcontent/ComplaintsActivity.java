@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -99,7 +100,7 @@ public class ComplaintsActivity extends BaseActivity {
             case R.id.text_submit:
                 String opinion = mEditOpinion.getText().toString().trim();
                 if (StringUtils.isEmpty(opinion)) {
-                    ToastUtils.show(getApplicationContext(), "请输入你的投诉意见", 0);
+                    ToastUtils.show(getApplicationContext(), "请输入你的投诉意见", Toast.LENGTH_SHORT);
                     return;
                 }
 
@@ -150,7 +151,7 @@ public class ComplaintsActivity extends BaseActivity {
                 if (resultBean.getResult()) {
                     finish();
                 }
-                ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), 0);
+                ToastUtils.show(getApplicationContext(), resultBean.getResultDesc(), Toast.LENGTH_SHORT);
             }
 
             @Override
