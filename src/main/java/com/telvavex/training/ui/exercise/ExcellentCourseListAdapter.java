@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvavex.training.R;
-import com.telvavex.training.entity.AdvImgsBean;
 import com.telvavex.training.entity.ExcellentCourseBean;
 import com.telvavex.training.utils.StringUtils;
 
@@ -27,7 +26,7 @@ public class ExcellentCourseListAdapter extends BaseQuickAdapter<ExcellentCourse
         ImageView itemImage = helper.getView(R.id.item_iamge);
         if (home.getAdvImgsList() != null) {
             if (home.getAdvImgsList().size() > 0) {
-                Glide.with(mContext).load(((AdvImgsBean) home.getAdvImgsList().get(0)).getImgUrl()).error(R.mipmap.icon_jp).into(itemImage);
+                Glide.with(mContext).load(home.getAdvImgsList().get(0).getImgUrl()).error(R.mipmap.icon_jp).into(itemImage);
 
             } else {
                 Glide.with(mContext).load(R.mipmap.icon_jp).into(itemImage);
