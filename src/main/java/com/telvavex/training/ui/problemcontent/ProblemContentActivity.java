@@ -273,9 +273,9 @@ public class ProblemContentActivity extends BaseActivity {
 
         if (popupHead == null) {
             View view = getLayoutInflater().inflate(R.layout.layout_pophead, null);
-            RelativeLayout rl_bg = (RelativeLayout) view.findViewById(R.id.rl_bg);
+            RelativeLayout rl_bg = view.findViewById(R.id.rl_bg);
             rl_bg.getBackground().setAlpha(100);//0~255透明度值
-            TextView tv_camara = (TextView) view.findViewById(R.id.tv_camara);
+            TextView tv_camara = view.findViewById(R.id.tv_camara);
             tv_camara.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -283,7 +283,7 @@ public class ProblemContentActivity extends BaseActivity {
                     closePop();
                 }
             });
-            TextView tv_bendi = (TextView) view.findViewById(R.id.tv_bendi);
+            TextView tv_bendi = view.findViewById(R.id.tv_bendi);
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -292,7 +292,7 @@ public class ProblemContentActivity extends BaseActivity {
                 }
             });
 
-            TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = view.findViewById(R.id.tv_cancel);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -273,10 +273,10 @@ public class ReProblemContentActivity  extends BaseActivity {
         if (popupHead == null) {
             //打开相机&&照片的布局
             View view = getLayoutInflater().inflate(R.layout.layout_pophead, null);
-            RelativeLayout rl_bg = (RelativeLayout) view.findViewById(R.id.rl_bg);
+            RelativeLayout rl_bg = view.findViewById(R.id.rl_bg);
             // 背景图片
             rl_bg.getBackground().setAlpha(100);// 0~255透明度值
-            TextView tv_camara = (TextView) view.findViewById(R.id.tv_camara);
+            TextView tv_camara = view.findViewById(R.id.tv_camara);
             tv_camara.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -286,7 +286,7 @@ public class ReProblemContentActivity  extends BaseActivity {
                 }
             });
 
-            TextView tv_bendi = (TextView) view.findViewById(R.id.tv_bendi);
+            TextView tv_bendi = view.findViewById(R.id.tv_bendi);
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +296,7 @@ public class ReProblemContentActivity  extends BaseActivity {
                 }
             });
 
-            TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = view.findViewById(R.id.tv_cancel);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
