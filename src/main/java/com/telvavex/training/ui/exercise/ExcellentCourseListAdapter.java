@@ -38,8 +38,7 @@ public class ExcellentCourseListAdapter extends BaseQuickAdapter<ExcellentCourse
 
         helper.setText(R.id.text_title, !StringUtils.isEmpty(home.getImg()) ? ""+home.getImg() : "暂无数据");
         if (!StringUtils.isEmpty(home.getAdvContent())){
-            String replaceAll = home.getAdvContent().replaceAll("\\{gh\\}", "");
-            helper.setText(R.id.text_content, ""+replaceAll);
+            helper.setText(R.id.text_content, ""+home.getAdvContent().replaceAll("\\{gh\\}", ""));
         }else {
             helper.setText(R.id.text_content, "暂无数据");
         }

@@ -212,9 +212,7 @@ public class ReProblemContentActivity  extends BaseActivity {
             }
             // Removes the trailing comma. The buffer cannot be empty here because the list was
             // checked as non-empty.
-            String s = stringBuffer.deleteCharAt(stringBuffer.length() - 1).toString();
-
-            jsonObject.put("img",s);
+            jsonObject.put("img",stringBuffer.deleteCharAt(stringBuffer.length() - 1).toString());
         }
         jsonObject.put("issueContent",issueContent);
         jsonObject.put("oriScore","2");
