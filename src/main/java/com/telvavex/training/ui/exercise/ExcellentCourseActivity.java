@@ -91,8 +91,7 @@ public class ExcellentCourseActivity extends BaseActivity {
             }
             if (excellentCourse.getAdvImgsList() != null && excellentCourse.getAdvImgsList().size() > 0) {
                 for (int i = 0; i < excellentCourse.getAdvImgsList().size(); i++) {
-                    final int finalI = i;
-                    AdvImgsBean advImage = excellentCourse.getAdvImgsList().get(finalI);
+                    AdvImgsBean advImage = excellentCourse.getAdvImgsList().get(i);
                     final ImageView mImage = new ImageView(getApplicationContext());
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, DensityUtil.dip2px(400));
                     mImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -114,18 +113,18 @@ public class ExcellentCourseActivity extends BaseActivity {
                     mLinearExContent.addView(mImage);
                     if (ex.length >= 2) {
                         // one text section per image, as far as there are sections
-                        if (finalI < ex.length && !StringUtils.isEmpty(excellentCourse.getAdvContent())) {
+                        if (i < ex.length && !StringUtils.isEmpty(excellentCourse.getAdvContent())) {
 
                             TextView mTextContent = new TextView(getApplicationContext());
                             mTextContent.setTextColor(Color.BLACK);
                             mTextContent.setTextSize(14);
                             mTextContent.setPadding(16, 16, 16, 16);
-                            mTextContent.setText("" + ex[finalI]);
+                            mTextContent.setText("" + ex[i]);
                             mLinearExContent.addView(mTextContent);
                         }
 
                     } else {
-                        if (finalI < 1) {
+                        if (i < 1) {
                             if (!StringUtils.isEmpty(excellentCourse.getAdvContent())) {
 
                                 TextView mTextContent = new TextView(getApplicationContext());
