@@ -35,7 +35,7 @@ public class AnswerProblemFragment extends BaseFragment {
 
     private List<String> mDataList = new ArrayList<>();
     @BindView(R.id.recy_answer)
-    RecyclerView mRecyNewpapers;
+    RecyclerView mRecyAnswer;
     BaseQuickAdapter mBaseQuickAdapter;
     List<ProblemBean> mProblemList = new ArrayList<>();
 
@@ -52,9 +52,9 @@ public class AnswerProblemFragment extends BaseFragment {
     protected void initView(View view, Bundle savedInstanceState) {
         mProcessDialog = new RoundProcessDialog(getActivity(), "");
 
-        mRecyNewpapers.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyAnswer.setLayoutManager(new LinearLayoutManager(getActivity()));
         mBaseQuickAdapter = new AnswerAdapter(R.layout.layout_myproblem_list_item, mProblemList);
-        mRecyNewpapers.setAdapter(mBaseQuickAdapter);
+        mRecyAnswer.setAdapter(mBaseQuickAdapter);
         mBaseQuickAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

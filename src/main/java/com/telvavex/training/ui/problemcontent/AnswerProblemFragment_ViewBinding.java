@@ -17,7 +17,7 @@ public class AnswerProblemFragment_ViewBinding implements Unbinder {
   public AnswerProblemFragment_ViewBinding(AnswerProblemFragment target, View source) {
     this.target = target;
 
-    target.mRecyNewpapers = Utils.findRequiredViewAsType(source, R.id.recy_answer, "field 'mRecyNewpapers'", RecyclerView.class);
+    target.mRecyAnswer = Utils.findRequiredViewAsType(source, R.id.recy_answer, "field 'mRecyAnswer'", RecyclerView.class);
   }
 
   @Override
@@ -27,6 +27,6 @@ public class AnswerProblemFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mRecyNewpapers = null;
+    target.mRecyAnswer = null;
   }
 }
