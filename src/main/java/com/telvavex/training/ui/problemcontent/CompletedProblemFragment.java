@@ -40,7 +40,7 @@ import org.xutils.x;
 public class CompletedProblemFragment extends BaseFragment implements onChangeDataListener {
 
     @BindView(R.id.recy_completepro)
-    RecyclerView mRecyNewpapers;
+    RecyclerView mRecyCompletepro;
     private List<String> mDataList = new ArrayList<>();
     private RoundProcessDialog mProcessDialog;
     BaseQuickAdapter mBaseQuickAdapter;
@@ -57,9 +57,9 @@ public class CompletedProblemFragment extends BaseFragment implements onChangeDa
     protected void initView(View view, Bundle savedInstanceState) {
         mProcessDialog = new RoundProcessDialog(getActivity(), "");
         mSputils = new SPUtils(getActivity());
-        mRecyNewpapers.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyCompletepro.setLayoutManager(new LinearLayoutManager(getActivity()));
         mBaseQuickAdapter = new CompleteProAdapter(R.layout.layout_myproblem_complete_item, mProblemList);
-        mRecyNewpapers.setAdapter(mBaseQuickAdapter);
+        mRecyCompletepro.setAdapter(mBaseQuickAdapter);
         mBaseQuickAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

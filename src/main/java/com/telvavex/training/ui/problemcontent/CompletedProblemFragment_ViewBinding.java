@@ -17,7 +17,7 @@ public class CompletedProblemFragment_ViewBinding implements Unbinder {
   public CompletedProblemFragment_ViewBinding(CompletedProblemFragment target, View source) {
     this.target = target;
 
-    target.mRecyNewpapers = Utils.findRequiredViewAsType(source, R.id.recy_completepro, "field 'mRecyNewpapers'", RecyclerView.class);
+    target.mRecyCompletepro = Utils.findRequiredViewAsType(source, R.id.recy_completepro, "field 'mRecyCompletepro'", RecyclerView.class);
   }
 
   @Override
@@ -27,6 +27,6 @@ public class CompletedProblemFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mRecyNewpapers = null;
+    target.mRecyCompletepro = null;
   }
 }
