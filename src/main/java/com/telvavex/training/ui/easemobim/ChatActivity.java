@@ -34,7 +34,7 @@ public class ChatActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         mUserId = getIntent().getStringExtra("userId");
         ((TextView) findViewById(R.id.navigationbar_text_title)).setText(getIntent().getStringExtra("NICKNAME"));
-        mEditContent = (EditText) findViewById(R.id.edit_chat_content);
+        mEditContent = findViewById(R.id.edit_chat_content);
         mAdapter = new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1);
         ((ListView) findViewById(R.id.list_chat_message)).setAdapter(mAdapter);
         findViewById(R.id.btn_chat_send).setOnClickListener(new View.OnClickListener() {

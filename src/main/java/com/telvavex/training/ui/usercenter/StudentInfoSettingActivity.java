@@ -323,10 +323,10 @@ public class StudentInfoSettingActivity extends BaseActivity {
     private void showPopHead() {
         if (popupHead == null) {
             View view = getLayoutInflater().inflate(R.layout.layout_pophead, null);
-            RelativeLayout rl_bg = (RelativeLayout) view.findViewById(R.id.rl_bg);
+            RelativeLayout rl_bg = view.findViewById(R.id.rl_bg);
             rl_bg.getBackground().setAlpha(100);
 
-            TextView tv_camara = (TextView) view.findViewById(R.id.tv_camara);
+            TextView tv_camara = view.findViewById(R.id.tv_camara);
             tv_camara.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -334,7 +334,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
                     closePop();
                 }
             });
-            TextView tv_bendi = (TextView) view.findViewById(R.id.tv_bendi);
+            TextView tv_bendi = view.findViewById(R.id.tv_bendi);
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -342,7 +342,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
                     closePop();
                 }
             });
-            TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = view.findViewById(R.id.tv_cancel);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

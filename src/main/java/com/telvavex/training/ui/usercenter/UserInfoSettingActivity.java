@@ -249,9 +249,9 @@ public class UserInfoSettingActivity extends BaseActivity {
     private void showPopHead() {
         if (popupHead == null) {
             View contentView = getLayoutInflater().inflate(R.layout.layout_pophead, null);
-            RelativeLayout rl_bg = (RelativeLayout) contentView.findViewById(R.id.rl_bg);
+            RelativeLayout rl_bg = contentView.findViewById(R.id.rl_bg);
             rl_bg.getBackground().setAlpha(100);
-            TextView tv_camara = (TextView) contentView.findViewById(R.id.tv_camara);
+            TextView tv_camara = contentView.findViewById(R.id.tv_camara);
             tv_camara.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +259,7 @@ public class UserInfoSettingActivity extends BaseActivity {
                     closePop();
                 }
             });
-            TextView tv_bendi = (TextView) contentView.findViewById(R.id.tv_bendi);
+            TextView tv_bendi = contentView.findViewById(R.id.tv_bendi);
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class UserInfoSettingActivity extends BaseActivity {
                     closePop();
                 }
             });
-            TextView tv_cancel = (TextView) contentView.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = contentView.findViewById(R.id.tv_cancel);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -240,11 +240,11 @@ public class MineFragment extends BaseFragment {
     private void showPopHead() {
         if (popupBottom == null) {
             View view = getActivity().getLayoutInflater().inflate(R.layout.layout_popbottom, null);
-            RelativeLayout rl_bg = (RelativeLayout) view.findViewById(R.id.rl_bg);
+            RelativeLayout rl_bg = view.findViewById(R.id.rl_bg);
             rl_bg.getBackground().setAlpha(0);
 
-            TextView tv_camara = (TextView) view.findViewById(R.id.tv_camara);
-            TextView tv_bendi = (TextView) view.findViewById(R.id.tv_bendi);
+            TextView tv_camara = view.findViewById(R.id.tv_camara);
+            TextView tv_bendi = view.findViewById(R.id.tv_bendi);
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -254,7 +254,7 @@ public class MineFragment extends BaseFragment {
                     closePop();
                 }
             });
-            TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = view.findViewById(R.id.tv_cancel);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -35,7 +35,7 @@ public class OneToOneFragment extends BaseFragment implements View.OnClickListen
     protected void initView(View mViewLayout, Bundle savedInstanceState) {
         mType = new SPUtils(getActivity()).getString("USERTYPE");
         ((TextView) mViewLayout.findViewById(R.id.navigationbar_text_title)).setText("一对一");
-        TextView entry = (TextView) mViewLayout.findViewById(R.id.text_onetoone);
+        TextView entry = mViewLayout.findViewById(R.id.text_onetoone);
         entry.setText("03".equals(mType) ? "抢单池" : "我的提问");
         entry.setOnClickListener(this);
     }

@@ -238,10 +238,10 @@ public class StudentMineFragment extends BaseFragment {
     private void showPopHead() {
         if (popupBottom == null) {
             View contentView = getActivity().getLayoutInflater().inflate(R.layout.layout_popbottom, null, false);
-            RelativeLayout rl_bg = (RelativeLayout) contentView.findViewById(R.id.rl_bg);
+            RelativeLayout rl_bg = contentView.findViewById(R.id.rl_bg);
             rl_bg.getBackground().setAlpha(0);
-            TextView tvCamara = (TextView) contentView.findViewById(R.id.tv_camara);
-            TextView tv_bendi = (TextView) contentView.findViewById(R.id.tv_bendi);
+            TextView tvCamara = contentView.findViewById(R.id.tv_camara);
+            TextView tv_bendi = contentView.findViewById(R.id.tv_bendi);
             tv_bendi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +250,7 @@ public class StudentMineFragment extends BaseFragment {
                     closePop();
                 }
             });
-            TextView tv_cancel = (TextView) contentView.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = contentView.findViewById(R.id.tv_cancel);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -484,10 +484,10 @@ public class TeacherFragment extends BaseFragment {
     //添加视图
     public void addViewContent(final ExcellentCourseBean home, LinearLayout content, final String type) {
         ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(getActivity()).inflate(R.layout.layout_home_content, null);
-        TextView textTitle = (TextView) viewGroup.findViewById(R.id.text_title);
-        TextView  textContent= (TextView) viewGroup.findViewById(R.id.text_content);
-        ImageView  itemImage  = (ImageView) viewGroup.findViewById(R.id.item_iamge);
-        LinearLayout linear_content = (LinearLayout) viewGroup.findViewById(R.id.linear_content);
+        TextView textTitle = viewGroup.findViewById(R.id.text_title);
+        TextView  textContent= viewGroup.findViewById(R.id.text_content);
+        ImageView  itemImage  = viewGroup.findViewById(R.id.item_iamge);
+        LinearLayout linear_content = viewGroup.findViewById(R.id.linear_content);
         linear_content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
