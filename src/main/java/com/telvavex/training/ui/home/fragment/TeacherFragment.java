@@ -500,7 +500,7 @@ public class TeacherFragment extends BaseFragment {
 
         if (home.getAdvImgsList() != null) {
             if (home.getAdvImgsList().size()>0){//有圖片
-                Glide.with(getActivity()).load(((AdvImgsBean) home.getAdvImgsList().get(0)).getImgUrl()).error(R.mipmap.icon_jp).into(itemImage);
+                Glide.with(getActivity()).load(home.getAdvImgsList().get(0).getImgUrl()).error(R.mipmap.icon_jp).into(itemImage);
             }else {
                 Glide.with(getActivity()).load(R.mipmap.icon_jp).into(itemImage);
             }
