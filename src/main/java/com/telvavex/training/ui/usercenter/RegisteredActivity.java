@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -75,7 +76,7 @@ public class RegisteredActivity extends BaseActivity {
                  * 对密码长度的处理
                  */
                 if (registeredPwd.length()<6 || registeredRePwd.length()<6){
-                    ToastUtils.show(getApplicationContext(),"密码最低长度为六位",0);
+                    ToastUtils.show(getApplicationContext(),"密码最低长度为六位",Toast.LENGTH_SHORT);
                     return;
                 }
 
@@ -83,7 +84,7 @@ public class RegisteredActivity extends BaseActivity {
                  * 对用户名密码的处理
                  */
                 if (StringUtils.isEmpty(registeredPwd) || StringUtils.isEmpty(registeredRePwd)){
-                    ToastUtils.show(getApplicationContext(),"请输入用户名或密码",0);
+                    ToastUtils.show(getApplicationContext(),"请输入用户名或密码",Toast.LENGTH_SHORT);
                 }else if (!registeredPwd.equals(registeredRePwd)){
                     MessageDialog messageDialog=new MessageDialog(mContext);
                     messageDialog.setTitleText("两次输入的密码不一致");
@@ -133,7 +134,7 @@ public class RegisteredActivity extends BaseActivity {
                 if (resultRespone.getStatus()==200){
                     finish();
                 }else {
-                    ToastUtils.show(getApplicationContext(),resultRespone.getMessage(),0);
+                    ToastUtils.show(getApplicationContext(),resultRespone.getMessage(),Toast.LENGTH_SHORT);
                 }
             }
 
@@ -142,7 +143,7 @@ public class RegisteredActivity extends BaseActivity {
                 if (mProcessDialog!=null){
                     mProcessDialog.cancel();
                 }
-                ToastUtils.show(getApplicationContext(),R.string.networkerex,0);
+                ToastUtils.show(getApplicationContext(),R.string.networkerex,Toast.LENGTH_SHORT);
             }
 
             @Override

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -253,12 +254,12 @@ public class StudentInfoSettingActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(mImageCaptureUri.getAuthority())) {
                         Cursor cursor = getContentResolver().query(mImageCaptureUri, new String[] { MediaStore.Images.Media.DATA }, null, null, null);
                         if (null == cursor) {
-                            ToastUtils.show(getApplicationContext(),"",0);
+                            ToastUtils.show(getApplicationContext(),"",Toast.LENGTH_SHORT);
                             return;
                         }
                         if (!cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0 || cursor.isNull(cursor.getColumnIndex(MediaStore.Images.Media.DATA))) {
                             cursor.close();
-                            ToastUtils.show(getApplicationContext(),"",0);
+                            ToastUtils.show(getApplicationContext(),"",Toast.LENGTH_SHORT);
                             return;
                         }
                         picPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
@@ -492,9 +493,9 @@ public class StudentInfoSettingActivity extends BaseActivity {
                 LogUtil.e(result);
                 ResultBean resultBean = JSON.parseObject(result, ResultBean.class);
                 if (resultBean.getStatus() == 200) {
-                    ToastUtils.show(getApplicationContext(),resultBean.getMessage(),0);
+                    ToastUtils.show(getApplicationContext(),resultBean.getMessage(),Toast.LENGTH_SHORT);
                 }else {
-                    ToastUtils.show(getApplicationContext(),resultBean.getMessage(),0);
+                    ToastUtils.show(getApplicationContext(),resultBean.getMessage(),Toast.LENGTH_SHORT);
                 }
             }
             @Override
