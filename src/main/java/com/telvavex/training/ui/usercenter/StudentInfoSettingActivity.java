@@ -410,7 +410,7 @@ public class StudentInfoSettingActivity extends BaseActivity {
     private void UploadImageHeader(File file) {
         Luban.get(this)
                 .load(file)//原图
-                .putGear(3)
+                .putGear(Luban.THIRD_GEAR)
                 .asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
