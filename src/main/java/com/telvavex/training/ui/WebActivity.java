@@ -2,6 +2,7 @@ package com.telvavex.training.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -180,7 +181,7 @@ public class WebActivity extends BaseActivity {
     @SuppressLint("SetJavaScriptEnabled")
     public void webViewSet() {
         mWebSettings.setJavaScriptEnabled(true);
-        mWebView.setBackgroundColor(0);
+        mWebView.setBackgroundColor(Color.TRANSPARENT);
         /**
          * WebChromeClient类是辅助WebView处理Javascript的对话框，网站图标，网站title，加载进度等
          */

@@ -2,6 +2,7 @@ package com.telvavex.training.ui.usercenter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -101,7 +102,7 @@ public class WebIntegralActivity extends BaseActivity {
     @SuppressLint("SetJavaScriptEnabled")
     public void webViewSet() {
         mWebSettings.setJavaScriptEnabled(true);
-        mWebView.setBackgroundColor(0);
+        mWebView.setBackgroundColor(Color.TRANSPARENT);
         mWebView.clearCache(true);
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
