@@ -76,7 +76,7 @@ public class UserIntroductionSetting extends BaseActivity {
     @OnClick(R.id.text_save)
     public void onViewClicked() {
         userintroducation = mEditUserintroducation.getText().toString();
-        modifyStudent(
+        modifyTeacher(
                 mSPUtils.getString("TOKEN"),
                 mSPUtils.getString("UUID"),
                 userintroducation);
@@ -85,7 +85,7 @@ public class UserIntroductionSetting extends BaseActivity {
     /**
      * 编辑用户个人信息
      */
-    public void modifyStudent(String token, String uuid, final String indresume) {
+    public void modifyTeacher(String token, String uuid, final String indresume) {
         if (mLoading != null) {
             mLoading.show();
         }
