@@ -371,14 +371,14 @@ public class UserInfoSettingActivity extends BaseActivity {
 
     }
 
-    public void ImageUploadUtil(String pathName, String sourceFileUri) {
+    public void ImageUploadUtil(String url, String path) {
         if (lodingDiaog != null) {
             lodingDiaog.show();
         }
 
-        RequestParams params = new RequestParams(pathName);
+        RequestParams params = new RequestParams(url);
         params.setMultipart(true);// 有上传文件时使用multipart表单, 否则上传原始文件流.
-        params.addBodyParameter("file", new File(sourceFileUri), null);
+        params.addBodyParameter("file", new File(path), null);
 
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
