@@ -52,13 +52,13 @@ public class MyOrderConsummationAdapter extends BaseQuickAdapter<ProblemBean,Bas
         }else {
             helper.setText(R.id.text_ismiand,"否");
         }
-        String hours ;
+        String minutes ;
         if (!StringUtils.isEmpty(item.getStartTime()) && !StringUtils.isEmpty(item.getEndTime())){
-            hours = DateUtils.getTimeDifferenceMinutes(item.getStartTime(),item.getEndTime())+"";
+            minutes = DateUtils.getTimeDifferenceMinutes(item.getStartTime(),item.getEndTime())+"";
         }else {
-            hours = "0";
+            minutes = "0";
         }
-        helper.setText(R.id.text_time,hours);
+        helper.setText(R.id.text_time,minutes);
         helper.addOnClickListener(R.id.text_orderdetail);
         helper.addOnClickListener(R.id.text_gout);
     }
